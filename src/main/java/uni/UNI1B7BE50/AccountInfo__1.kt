@@ -1,0 +1,41 @@
+package uni.UNI1B7BE50
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+import io.dcloud.uts.JsonNotNull
+
+/**
+ * Unlike AccountInfo, this class has no notes or updateTime and adds investment_info. It also
+ * takes subtype before type, so positional constructor calls are not interchangeable.
+ */
+open class AccountInfo__1(
+    @JsonNotNull
+    open var id: String,
+    @JsonNotNull
+    open var name: String,
+    @JsonNotNull
+    open var amount: Number,
+    @JsonNotNull
+    open var categoryId: String,
+    @JsonNotNull
+    open var categoryName: String,
+    @JsonNotNull
+    open var currency: String,
+    @JsonNotNull
+    open var subtype: String,
+    @JsonNotNull
+    open var type: Number,
+    @JsonNotNull
+    open var price: Number,
+    @JsonNotNull
+    open var priceCurrency: String,
+    @JsonNotNull
+    open var quantity: Number,
+    @JsonNotNull
+    open var exchangeRate: Number,
+    @JsonNotNull
+    open var investment_info: String
+) : UTSReactiveObject() {
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+        return AccountInfo__1ReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
+    }
+}

@@ -1,0 +1,11 @@
+package uni.UNI1B7BE50
+
+/**
+ * Holds only the page reference and forwards to its balance-unit logic.
+ */
+class BalanceUnitFunction(private val index: GenPagesAdjustAmountIndex){
+	operator fun invoke(): String {
+		return index.gen_getBalanceUnit_fn()
+	}
+	
+}

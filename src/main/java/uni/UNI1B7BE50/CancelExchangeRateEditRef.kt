@@ -1,0 +1,10 @@
+package uni.UNI1B7BE50
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+@Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
+internal class CancelExchangeRateEditRef(receiver: GenPagesAddRecordIndex) : FunctionReferenceImpl(0, receiver as Any, GenPagesAddRecordIndex::class.java, "gen_cancelExchangeRateEdit_fn", "gen_cancelExchangeRateEdit_fn()V", 0), () -> Unit {
+    override fun invoke() {
+        return (this.receiver as GenPagesAddRecordIndex).gen_cancelExchangeRateEdit_fn()
+    }
+}

@@ -1,0 +1,13 @@
+package uni.UNI1B7BE50
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Zero-argument bound reference; invoke casts the receiver to GenPagesTransferAmountIndex before
+ * forwarding.
+ */
+private class ConfirmMainRateEditRef(receiver: Any?) : FunctionReferenceImpl(0, receiver, GenPagesTransferAmountIndex::class.java, "gen_confirmMainRateEdit_fn", "gen_confirmMainRateEdit_fn()V", 0), Function0<Unit> {
+    override fun invoke() {
+        return (this.receiver as GenPagesTransferAmountIndex).gen_confirmMainRateEdit_fn()
+    }
+}

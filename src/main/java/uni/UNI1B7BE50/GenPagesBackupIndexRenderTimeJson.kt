@@ -1,0 +1,15 @@
+package uni.UNI1B7BE50
+
+import io.dcloud.uts.UTSJSONObject
+
+@Suppress("USELESS_CAST")
+class GenPagesBackupIndexRenderTimeJson: UTSJSONObject {
+    var time: String
+    
+    /**
+     * Stores the lastSyncTime value read at construction; later changes to info are not reflected.
+     */
+    constructor(info: DeviceInfo): super() {
+        this.time = info.lastSyncTime
+    }
+}

@@ -1,0 +1,17 @@
+package uni.UNI1B7BE50
+
+/**
+ * Forwards the amount unchanged; the integer part is produced by the receiver.
+ */
+internal class GenPagesIndexIndexGetAmountInteger: (Number) -> String {
+    private  lateinit var receiver: GenPagesIndexIndex
+    
+    constructor(receiver: GenPagesIndexIndex) : super() {
+        this.receiver = receiver
+    }
+
+    
+    override fun invoke(amount: Number): String {
+        return this.receiver.gen_getAmountInteger_fn(amount)
+    }
+}

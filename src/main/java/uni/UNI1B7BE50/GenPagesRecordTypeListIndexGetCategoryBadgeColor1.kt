@@ -1,0 +1,13 @@
+package uni.UNI1B7BE50
+
+/**
+ * Function value that forwards each task to the page's badge-color method.
+ */
+@Suppress("USELESS_CAST", "UNUSED_ANONYMOUS_PARAMETER")
+internal class GenPagesRecordTypeListIndexGetCategoryBadgeColor1(
+    private val receiver: GenPagesRecordTypeListIndex
+) : (RecognizedTask) -> String {
+    override fun invoke(task: RecognizedTask): String {
+        return receiver.gen_getCategoryBadgeColor_fn(task)
+    }
+}

@@ -1,0 +1,10 @@
+package uni.UNI1B7BE50
+
+import io.dcloud.uts.JsonNotNull
+import io.dcloud.uts.UTSObject
+
+/**
+ * HSL plus a required alpha a; all four channels must be present.
+ */
+open class HSLA(@JsonNotNull open var h: Number, @JsonNotNull open var s: Number, @JsonNotNull open var l: Number, @JsonNotNull open var a: Number) : UTSObject() {
+}

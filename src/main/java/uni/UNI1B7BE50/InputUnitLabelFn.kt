@@ -1,0 +1,10 @@
+package uni.UNI1B7BE50
+
+/**
+ * Function object forwarding the account to gen_getInputUnitLabel_fn; holds no state.
+ */
+class InputUnitLabelFn(private val _this: GenPagesTransferAmountIndex) : (AccountInfo__4) -> String {
+	override fun invoke(account: AccountInfo__4): String {
+		return _this.gen_getInputUnitLabel_fn(account);
+	}
+}

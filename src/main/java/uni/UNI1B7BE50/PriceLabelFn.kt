@@ -1,0 +1,10 @@
+package uni.UNI1B7BE50
+
+/**
+ * Function object forwarding the account to gen_getPriceLabel_fn; holds no state.
+ */
+class PriceLabelFn(private val _this: GenPagesTransferAmountIndex) : (AccountInfo__4) -> String {
+	override fun invoke(account: AccountInfo__4): String {
+		return _this.gen_getPriceLabel_fn(account);
+	}
+}

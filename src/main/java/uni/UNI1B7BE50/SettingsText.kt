@@ -1,0 +1,93 @@
+package uni.UNI1B7BE50
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Each property is a mutable String of display text. Brace tokens such as {phone}, {status} and
+ * {type} are placeholders that nothing in this class fills in.
+ */
+class SettingsText : UTSJSONObject() {
+    var title: String = "設定"
+    
+    var loginRegister: String = "登入/註冊"
+    var cloudSync: String = "雲同步"
+    var cloudBackup: String = "雲備份"
+    var accountSettings: String = "賬號設定"
+    
+    var appLock: String = "應用鎖"
+    var inviteFriends: String = "邀請好友"
+    var contactUs: String = "聯絡我們"
+    var about: String = "關於"
+    
+    var notLogged: String = "未登入"
+    var loginTip: String = "登入後可享雲備份,跨設備同步"
+    /**
+     * {phone} must be replaced before display, or the braces show up literally.
+     */
+    var loggedPhone: String = "已登入手機號: {phone}"
+    var freeMember: String = "免費會員"
+    var paidMember: String = "付費會員"
+    var permanentMember: String = "永久會員"
+    
+    /**
+     * The default is only the placeholder, so all of the shown status text comes from whatever
+     * replaces {status}.
+     */
+    var cloudSyncStatus: String = "{status}"
+    var viewCloudSync: String = "查看雲同步"
+    var offlineTip: String = "離線狀態下數據只存儲本地，建議開啟多設備實時同步"
+    var goEnable: String = "去開啟"
+    var notEnabled: String = "未開啟雲同步"
+    
+    // App Lock
+    var appLockDesc: String = "啟動時需要{type}驗證"
+    
+    var inviteTip: String = "免費享會員時長"
+    var inviteLimitedTag: String = "限時福利"
+    var goInvite: String = "去邀請"
+    
+    var contactEmail: String = "開發者郵箱"
+    var appInfo: String = "應用資訊"
+    
+    // Contact Popup
+    var contactPopupTitle: String = "聯絡我們"
+    var contactPopupContent: String = "如果您在使用過程中遇到問題或有任何建議，請通過以下方式與我們聯絡："
+    var contactPopupEmail: String = "開發者郵箱：developer@contact.example"
+    var contactPopupNote: String = "我們會在 1–2 個工作日內回復您的消息。"
+    
+    // Logout
+    var logout: String = "登出"
+    var logoutConfirm: String = "確定要登出嗎？"
+    var logoutSuccess: String = "已登出"
+    
+    // Biometric
+    var biometric: String = "生物識別"
+    var fingerprint: String = "指紋識別"
+    var faceId: String = "人臉識別"
+    var touchId: String = "觸控 ID"
+    var setupBiometric: String = "請先在系統設定中配置生物識別"
+    var setupFingerprintFace: String = "您尚未錄入指紋或人臉，請先在系統設定中錄入"
+    var deviceNotSupport: String = "您的設備不支持生物識別功能"
+    var setupFaceId: String = "請先在系統設定中開啟 Face ID 權限並錄入面容"
+    var setupTouchId: String = "請先在系統設定中錄入指紋"
+    var biometricDisabled: String = "您的設備不支持生物識別功能或已被禁用"
+    var appLockEnabled: String = "已開啟應用鎖"
+    var verifyFail: String = "驗證失敗，無法開啟"
+    var appLockDisabled: String = "已關閉安全校驗"
+    
+    // Privacy & Phone
+    var privacyFeedback: String = "隱私反饋"
+    var privacyFeedbackDev: String = "隱私反饋功能開發中"
+    var modifyPhone: String = "修改手機號"
+    var modifyPhoneDev: String = "修改手機號功能開發中"
+    
+    // Verification
+    var verifyReason: String = "驗證身份以開啟應用鎖"
+    
+    // Sync
+    var lastSyncToday: String = "上次同步：今天 "
+    /**
+     * lastSyncToday ends with a trailing space so a time can be appended straight after it.
+     */
+    var notSynced: String = "未同步"
+}

@@ -1,0 +1,8 @@
+package uni.UNI1B7BE50
+
+/**
+ * Reads the shared state on every call, so theme changes show immediately.
+ */
+object ThemeClassNameProvider : () -> String {
+    override fun invoke(): String = state.currentThemeClassName
+}
