@@ -50,7 +50,7 @@ class AccountReactiveObject : Account, IUTSReactive<Account> {
             // The key string passed here must equal the property name. The setter uses the same
             // key, so reads and writes of one field meet under one name. This wrapper's readonly
             // and shallow flags travel with every read.
-            return _tRG<String, Account>(this.__v_raw, "id", this.__v_raw.id, this.__v_isReadonly, this.__v_isShallow)
+            return _tRG<String>(this.__v_raw, "id", this.__v_raw.id, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value: String) {
             // When __v_canSet refuses, the write is dropped with neither an error nor a
@@ -73,7 +73,7 @@ class AccountReactiveObject : Account, IUTSReactive<Account> {
         get(): String? {
             // Nullable field, so the type argument to _tRG is String? and a null cloud_id passes
             // through unchanged.
-            return _tRG<String?, Account>(this.__v_raw, "cloud_id", this.__v_raw.cloud_id, this.__v_isReadonly, this.__v_isShallow)
+            return _tRG<String?>(this.__v_raw, "cloud_id", this.__v_raw.cloud_id, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value: String?) {
             if (!this.__v_canSet("cloud_id")) {
@@ -85,7 +85,7 @@ class AccountReactiveObject : Account, IUTSReactive<Account> {
         }
     override var icon: String
         get(): String {
-            return _tRG<String, Account>(this.__v_raw, "icon", this.__v_raw.icon, this.__v_isReadonly, this.__v_isShallow)
+            return _tRG<String>(this.__v_raw, "icon", this.__v_raw.icon, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value: String) {
             if (!this.__v_canSet("icon")) {
@@ -97,7 +97,7 @@ class AccountReactiveObject : Account, IUTSReactive<Account> {
         }
     override var name: String
         get(): String {
-            return _tRG<String, Account>(this.__v_raw, "name", this.__v_raw.name, this.__v_isReadonly, this.__v_isShallow)
+            return _tRG<String>(this.__v_raw, "name", this.__v_raw.name, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value: String) {
             if (!this.__v_canSet("name")) {
@@ -109,7 +109,7 @@ class AccountReactiveObject : Account, IUTSReactive<Account> {
         }
     override var type: Number
         get(): Number {
-            return _tRG<Number, Account>(this.__v_raw, "type", this.__v_raw.type, this.__v_isReadonly, this.__v_isShallow)
+            return _tRG<Number>(this.__v_raw, "type", this.__v_raw.type, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value: Number) {
             if (!this.__v_canSet("type")) {
@@ -121,7 +121,7 @@ class AccountReactiveObject : Account, IUTSReactive<Account> {
         }
     override var subtype: String
         get(): String {
-            return _tRG<String, Account>(this.__v_raw, "subtype", this.__v_raw.subtype, this.__v_isReadonly, this.__v_isShallow)
+            return _tRG<String>(this.__v_raw, "subtype", this.__v_raw.subtype, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value: String) {
             if (!this.__v_canSet("subtype")) {
@@ -133,7 +133,7 @@ class AccountReactiveObject : Account, IUTSReactive<Account> {
         }
     override var investment_info: String
         get(): String {
-            return _tRG<String, Account>(this.__v_raw, "investment_info", this.__v_raw.investment_info, this.__v_isReadonly, this.__v_isShallow)
+            return _tRG<String>(this.__v_raw, "investment_info", this.__v_raw.investment_info, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value: String) {
             if (!this.__v_canSet("investment_info")) {
@@ -145,7 +145,7 @@ class AccountReactiveObject : Account, IUTSReactive<Account> {
         }
     override var price: Number
         get(): Number {
-            return _tRG<Number, Account>(this.__v_raw, "price", this.__v_raw.price, this.__v_isReadonly, this.__v_isShallow)
+            return _tRG<Number>(this.__v_raw, "price", this.__v_raw.price, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value: Number) {
             if (!this.__v_canSet("price")) {
@@ -157,7 +157,7 @@ class AccountReactiveObject : Account, IUTSReactive<Account> {
         }
     override var price_currency: String
         get(): String {
-            return _tRG<String, Account>(this.__v_raw, "price_currency", this.__v_raw.price_currency, this.__v_isReadonly, this.__v_isShallow)
+            return _tRG<String>(this.__v_raw, "price_currency", this.__v_raw.price_currency, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value: String) {
             if (!this.__v_canSet("price_currency")) {
@@ -169,7 +169,7 @@ class AccountReactiveObject : Account, IUTSReactive<Account> {
         }
     override var quantity: Number
         get(): Number {
-            return _tRG<Number, Account>(this.__v_raw, "quantity", this.__v_raw.quantity, this.__v_isReadonly, this.__v_isShallow)
+            return _tRG<Number>(this.__v_raw, "quantity", this.__v_raw.quantity, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value: Number) {
             if (!this.__v_canSet("quantity")) {
@@ -181,7 +181,7 @@ class AccountReactiveObject : Account, IUTSReactive<Account> {
         }
     override var balance: Number
         get(): Number {
-            return _tRG<Number, Account>(this.__v_raw, "balance", this.__v_raw.balance, this.__v_isReadonly, this.__v_isShallow)
+            return _tRG<Number>(this.__v_raw, "balance", this.__v_raw.balance, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value: Number) {
             if (!this.__v_canSet("balance")) {
@@ -193,7 +193,7 @@ class AccountReactiveObject : Account, IUTSReactive<Account> {
         }
     override var exchange_rate: Number
         get(): Number {
-            return _tRG<Number, Account>(this.__v_raw, "exchange_rate", this.__v_raw.exchange_rate, this.__v_isReadonly, this.__v_isShallow)
+            return _tRG<Number>(this.__v_raw, "exchange_rate", this.__v_raw.exchange_rate, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value: Number) {
             if (!this.__v_canSet("exchange_rate")) {
@@ -205,7 +205,7 @@ class AccountReactiveObject : Account, IUTSReactive<Account> {
         }
     override var currency: String
         get(): String {
-            return _tRG<String, Account>(this.__v_raw, "currency", this.__v_raw.currency, this.__v_isReadonly, this.__v_isShallow)
+            return _tRG<String>(this.__v_raw, "currency", this.__v_raw.currency, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value: String) {
             if (!this.__v_canSet("currency")) {
@@ -217,7 +217,7 @@ class AccountReactiveObject : Account, IUTSReactive<Account> {
         }
     override var reminder_day: Number
         get(): Number {
-            return _tRG<Number, Account>(this.__v_raw, "reminder_day", this.__v_raw.reminder_day, this.__v_isReadonly, this.__v_isShallow)
+            return _tRG<Number>(this.__v_raw, "reminder_day", this.__v_raw.reminder_day, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value: Number) {
             if (!this.__v_canSet("reminder_day")) {
@@ -229,7 +229,7 @@ class AccountReactiveObject : Account, IUTSReactive<Account> {
         }
     override var notes: String
         get(): String {
-            return _tRG<String, Account>(this.__v_raw, "notes", this.__v_raw.notes, this.__v_isReadonly, this.__v_isShallow)
+            return _tRG<String>(this.__v_raw, "notes", this.__v_raw.notes, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value: String) {
             if (!this.__v_canSet("notes")) {
@@ -241,7 +241,7 @@ class AccountReactiveObject : Account, IUTSReactive<Account> {
         }
     override var sort_no: Number
         get(): Number {
-            return _tRG<Number, Account>(this.__v_raw, "sort_no", this.__v_raw.sort_no, this.__v_isReadonly, this.__v_isShallow)
+            return _tRG<Number>(this.__v_raw, "sort_no", this.__v_raw.sort_no, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value: Number) {
             if (!this.__v_canSet("sort_no")) {
@@ -253,7 +253,7 @@ class AccountReactiveObject : Account, IUTSReactive<Account> {
         }
     override var is_active: Number
         get(): Number {
-            return _tRG<Number, Account>(this.__v_raw, "is_active", this.__v_raw.is_active, this.__v_isReadonly, this.__v_isShallow)
+            return _tRG<Number>(this.__v_raw, "is_active", this.__v_raw.is_active, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value: Number) {
             if (!this.__v_canSet("is_active")) {
@@ -265,7 +265,7 @@ class AccountReactiveObject : Account, IUTSReactive<Account> {
         }
     override var is_archive: Number
         get(): Number {
-            return _tRG<Number, Account>(this.__v_raw, "is_archive", this.__v_raw.is_archive, this.__v_isReadonly, this.__v_isShallow)
+            return _tRG<Number>(this.__v_raw, "is_archive", this.__v_raw.is_archive, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value: Number) {
             if (!this.__v_canSet("is_archive")) {
@@ -277,7 +277,7 @@ class AccountReactiveObject : Account, IUTSReactive<Account> {
         }
     override var del_flag: Number
         get(): Number {
-            return _tRG<Number, Account>(this.__v_raw, "del_flag", this.__v_raw.del_flag, this.__v_isReadonly, this.__v_isShallow)
+            return _tRG<Number>(this.__v_raw, "del_flag", this.__v_raw.del_flag, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value: Number) {
             if (!this.__v_canSet("del_flag")) {
@@ -289,7 +289,7 @@ class AccountReactiveObject : Account, IUTSReactive<Account> {
         }
     override var created_at: Number
         get(): Number {
-            return _tRG<Number, Account>(this.__v_raw, "created_at", this.__v_raw.created_at, this.__v_isReadonly, this.__v_isShallow)
+            return _tRG<Number>(this.__v_raw, "created_at", this.__v_raw.created_at, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value: Number) {
             if (!this.__v_canSet("created_at")) {
@@ -301,7 +301,7 @@ class AccountReactiveObject : Account, IUTSReactive<Account> {
         }
     override var updated_at: Number
         get(): Number {
-            return _tRG<Number, Account>(this.__v_raw, "updated_at", this.__v_raw.updated_at, this.__v_isReadonly, this.__v_isShallow)
+            return _tRG<Number>(this.__v_raw, "updated_at", this.__v_raw.updated_at, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value: Number) {
             if (!this.__v_canSet("updated_at")) {
@@ -315,7 +315,7 @@ class AccountReactiveObject : Account, IUTSReactive<Account> {
         get(): Number? {
             // Nullable like cloud_id. Null is accepted both when reading and as the old or new
             // value handed to _tRS.
-            return _tRG<Number?, Account>(this.__v_raw, "version", this.__v_raw.version, this.__v_isReadonly, this.__v_isShallow)
+            return _tRG<Number?>(this.__v_raw, "version", this.__v_raw.version, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value: Number?) {
             if (!this.__v_canSet("version")) {

@@ -25,7 +25,7 @@ class UserInfoReactiveObject(
 		get() {
 			// Reads pass through _tRG with the field name and the readonly and shallow flags
 			// instead of returning the raw value directly.
-			return _tRG<UserInfo, String>(__v_raw!!, "id", __v_raw!!.id, __v_isReadonly!!, __v_isShallow!!)
+			return _tRG<String>(__v_raw!!, "id", __v_raw!!.id, __v_isReadonly!!, __v_isShallow!!)
 		}
 		set(value) {
 			// If __v_canSet refuses, the assignment is dropped silently: __v_raw keeps its value
@@ -42,7 +42,7 @@ class UserInfoReactiveObject(
 		}
 	override var phone: String
 		get() {
-			return _tRG<UserInfo, String>(__v_raw!!, "phone", __v_raw!!.phone, __v_isReadonly!!, __v_isShallow!!)
+			return _tRG<String>(__v_raw!!, "phone", __v_raw!!.phone, __v_isReadonly!!, __v_isShallow!!)
 		}
 		set(value) {
 			if (!__v_canSet("phone")) {
@@ -54,7 +54,7 @@ class UserInfoReactiveObject(
 		}
 	override var nickname: String
 		get() {
-			return _tRG<UserInfo, String>(__v_raw!!, "nickname", __v_raw!!.nickname, __v_isReadonly!!, __v_isShallow!!)
+			return _tRG<String>(__v_raw!!, "nickname", __v_raw!!.nickname, __v_isReadonly!!, __v_isShallow!!)
 		}
 		set(value) {
 			if (!__v_canSet("nickname")) {
@@ -66,7 +66,7 @@ class UserInfoReactiveObject(
 		}
 	override var avatar: String
 		get() {
-			return _tRG<UserInfo, String>(__v_raw!!, "avatar", __v_raw!!.avatar, __v_isReadonly!!, __v_isShallow!!)
+			return _tRG<String>(__v_raw!!, "avatar", __v_raw!!.avatar, __v_isReadonly!!, __v_isShallow!!)
 		}
 		set(value) {
 			if (!__v_canSet("avatar")) {
@@ -78,7 +78,7 @@ class UserInfoReactiveObject(
 		}
 	override var loginTime: Number
 		get() {
-			return _tRG<UserInfo, Number>(__v_raw!!, "loginTime", __v_raw!!.loginTime, __v_isReadonly!!, __v_isShallow!!)
+			return _tRG<Number>(__v_raw!!, "loginTime", __v_raw!!.loginTime, __v_isReadonly!!, __v_isShallow!!)
 		}
 		set(value) {
 			if (!__v_canSet("loginTime")) {
@@ -90,7 +90,7 @@ class UserInfoReactiveObject(
 		}
 	override var token: String
 		get() {
-			return _tRG<UserInfo, String>(__v_raw!!, "token", __v_raw!!.token, __v_isReadonly!!, __v_isShallow!!)
+			return _tRG<String>(__v_raw!!, "token", __v_raw!!.token, __v_isReadonly!!, __v_isShallow!!)
 		}
 		set(value) {
 			if (!__v_canSet("token")) {
@@ -102,7 +102,7 @@ class UserInfoReactiveObject(
 		}
 	override var vipType: Number
 		get() {
-			return _tRG<UserInfo, Number>(__v_raw!!, "vipType", __v_raw!!.vipType, __v_isReadonly!!, __v_isShallow!!)
+			return _tRG<Number>(__v_raw!!, "vipType", __v_raw!!.vipType, __v_isReadonly!!, __v_isShallow!!)
 		}
 		set(value) {
 			if (!__v_canSet("vipType")) {
@@ -114,7 +114,7 @@ class UserInfoReactiveObject(
 		}
 	override var vipExpireTime: String
 		get() {
-			return _tRG<UserInfo, String>(__v_raw!!, "vipExpireTime", __v_raw!!.vipExpireTime, __v_isReadonly!!, __v_isShallow!!)
+			return _tRG<String>(__v_raw!!, "vipExpireTime", __v_raw!!.vipExpireTime, __v_isReadonly!!, __v_isShallow!!)
 		}
 		set(value) {
 			if (!__v_canSet("vipExpireTime")) {
