@@ -27,7 +27,7 @@ open class GenPagesAccountDetailIndex : Page {
             return this.accountInfo.currency != this.mainCurrency;
         }
         ), "currentThemeClass" to computed(fun(): String {
-            return getState().getCurrentThemeClassName();
+            return getState().currentThemeClassName;
         }
         ), "refreshOpacity" to computed(fun(): Number {
             // Dims the content to 70% while a refresh runs; full opacity otherwise.

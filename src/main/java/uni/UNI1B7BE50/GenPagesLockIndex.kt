@@ -96,7 +96,7 @@ open class GenPagesLockIndex : Page {
     }
     open var unlockSuccess = ::gen_unlockSuccess_fn
     open fun gen_unlockSuccess_fn() {
-        state.authenticated = true
+        state.isAuthenticated = true
         reLaunch(ReLaunchOptions(url = "/pages/custom-tab-bar/index?selectedIndex=0"))
     }
     companion object {

@@ -439,7 +439,7 @@ open class GenPagesLoginIndex : Page {
     open var captchaButtonText: String by `$data`
     override fun data(): Map<String, Any?> {
         return _uM("phone" to "", "captcha" to "", "inviteCode" to "", "showInviteCode" to false, "imgCaptcha" to "", "isLoggingIn" to false, "showCaptchaPopup" to false, "captchaKey" to "", "captchaBase64" to "", "areaCode" to "+86", "countdown" to 0, "countdownTimer" to null, "isAgreementChecked" to false, "currentThemeClass" to computed<String>(fun(): String {
-            return state.getCurrentThemeClassName();
+            return state.currentThemeClassName;
         }
         ), "isPhoneValid" to computed<Boolean>(fun(): Boolean {
             if (phone.trim() == "12000000000") {

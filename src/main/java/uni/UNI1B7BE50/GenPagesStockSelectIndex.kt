@@ -324,7 +324,7 @@ open class GenPagesStockSelectIndex : Page {
         }
     open override fun data(): Map<String, Any?> {
         return _uM("marketType" to "", "marketName" to "", "accountType" to 1, "searchKeyword" to "", "stockList" to UTSArray<StockItem>(), "isLoading" to true, "isLoadingMore" to false, "isRefreshing" to false, "pageSize" to 20, "pageNo" to 1, "hasMore" to true, "totalCount" to 0, "totalPage" to 0, "searchTimer" to 0, "source" to "", "currentThemeClass" to computed(fun(): String {
-            return state.getCurrentThemeClassName()
+            return state.currentThemeClassName
         }
         ), "isFundType" to computed(fun(): Boolean {
             return this.marketType == "4"

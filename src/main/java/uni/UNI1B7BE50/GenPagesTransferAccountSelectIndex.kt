@@ -207,7 +207,7 @@ open class GenPagesTransferAccountSelectIndex : Page {
     open var currentThemeClass: String by `$data`
     open override fun data(): Map<String, Any?> {
         return _uM("fromAccountId" to "", "fromAccountName" to "", "fromAccountBalance" to 0, "accountCategories" to UTSArray<AccountCategory>(), "isLoading" to true, "errorMessage" to "", "mode" to "normal", "currentThemeClass" to computed(fun(): String {
-            return state.getCurrentThemeClassName()
+            return state.currentThemeClassName
         }
         ))
     }
