@@ -120,7 +120,7 @@ fun String.substring(start: Number, end: Number? = null): String {
     var s = start.toDouble().let { if (it.isNaN()) 0 else it.toInt() }.coerceIn(0, len)
     var e = (end?.toDouble()?.let { if (it.isNaN()) 0 else it.toInt() } ?: len).coerceIn(0, len)
     if (s > e) { val t = s; s = e; e = t }
-    return this.substring(s, e)
+    return (this as java.lang.String).substring(s, e)
 }
 
 fun String.slice(start: Number, end: Number? = null): String {
@@ -191,6 +191,7 @@ open class UTSError : Exception {
     constructor() : super("")
     constructor(message: String?) : super(message ?: "")
     constructor(message: String?, options: Any?) : super(message ?: "") { cause_ = options }
+    override val message: String get() = super.message ?: ""
     override fun toString(): String = "$name: ${this.message}"
 }
 
