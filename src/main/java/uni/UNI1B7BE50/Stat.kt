@@ -21,4 +21,5 @@ class PageStat {
 
 val stat_instance = PageStat()
 
+@JvmName("getStatInstance")
 fun getStat_instance(): PageStat = stat_instance

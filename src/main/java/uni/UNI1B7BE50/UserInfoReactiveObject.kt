@@ -38,7 +38,7 @@ class UserInfoReactiveObject(
 			val oldLen = __v_raw!!.id
 			__v_raw!!.id = value
 			// _tRS runs only after __v_raw already holds the new value.
-			_tRS<UserInfo, String>(__v_raw!!, "id", oldLen, value)
+			_tRS<String>(__v_raw!!, "id", oldLen, value)
 		}
 	override var phone: String
 		get() {
@@ -50,7 +50,7 @@ class UserInfoReactiveObject(
 			}
 			val oldLen = __v_raw!!.phone
 			__v_raw!!.phone = value
-			_tRS<UserInfo, String>(__v_raw!!, "phone", oldLen, value)
+			_tRS<String>(__v_raw!!, "phone", oldLen, value)
 		}
 	override var nickname: String
 		get() {
@@ -62,7 +62,7 @@ class UserInfoReactiveObject(
 			}
 			val oldLen = __v_raw!!.nickname
 			__v_raw!!.nickname = value
-			_tRS<UserInfo, String>(__v_raw!!, "nickname", oldLen, value)
+			_tRS<String>(__v_raw!!, "nickname", oldLen, value)
 		}
 	override var avatar: String
 		get() {
@@ -74,7 +74,7 @@ class UserInfoReactiveObject(
 			}
 			val oldLen = __v_raw!!.avatar
 			__v_raw!!.avatar = value
-			_tRS<UserInfo, String>(__v_raw!!, "avatar", oldLen, value)
+			_tRS<String>(__v_raw!!, "avatar", oldLen, value)
 		}
 	override var loginTime: Number
 		get() {
@@ -86,7 +86,7 @@ class UserInfoReactiveObject(
 			}
 			val oldLen = __v_raw!!.loginTime
 			__v_raw!!.loginTime = value
-			_tRS<UserInfo, Number>(__v_raw!!, "loginTime", oldLen, value)
+			_tRS<Number>(__v_raw!!, "loginTime", oldLen, value)
 		}
 	override var token: String
 		get() {
@@ -98,7 +98,7 @@ class UserInfoReactiveObject(
 			}
 			val oldLen = __v_raw!!.token
 			__v_raw!!.token = value
-			_tRS<UserInfo, String>(__v_raw!!, "token", oldLen, value)
+			_tRS<String>(__v_raw!!, "token", oldLen, value)
 		}
 	override var vipType: Number
 		get() {
@@ -110,7 +110,7 @@ class UserInfoReactiveObject(
 			}
 			val oldLen = __v_raw!!.vipType
 			__v_raw!!.vipType = value
-			_tRS<UserInfo, Number>(__v_raw!!, "vipType", oldLen, value)
+			_tRS<Number>(__v_raw!!, "vipType", oldLen, value)
 		}
 	override var vipExpireTime: String
 		get() {
@@ -122,6 +122,6 @@ class UserInfoReactiveObject(
 			}
 			val oldLen = __v_raw!!.vipExpireTime
 			__v_raw!!.vipExpireTime = value
-			_tRS<UserInfo, String>(__v_raw!!, "vipExpireTime", oldLen, value)
+			_tRS<String>(__v_raw!!, "vipExpireTime", oldLen, value)
 		}
 }

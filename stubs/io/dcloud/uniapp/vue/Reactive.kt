@@ -18,6 +18,16 @@ interface IUTSReactive<T> {
     fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): IUTSReactive<T>
     /** A readonly wrapper refuses writes. */
     fun __v_canSet(key: String): Boolean = !__v_isReadonly
+    fun toJSON(): Any? = DefaultImpls.toJSON(this)
+    fun toLog(): Any? = DefaultImpls.toLog(this)
+    fun toLogV2Simple(): Any? = DefaultImpls.toLogV2Simple(this)
+
+    /** The shared bodies that wrappers overriding these members call. */
+    object DefaultImpls {
+        fun toJSON(r: IUTSReactive<*>): Any? = r.__v_raw
+        fun toLog(r: IUTSReactive<*>): Any? = r.__v_raw
+        fun toLogV2Simple(r: IUTSReactive<*>): Any? = r.__v_raw
+    }
 }
 
 /** Who is told of writes: (raw object, key, old value, new value). */
