@@ -82,6 +82,7 @@ object JSON {
             is Number -> { val d = v.toDouble(); if (d.isNaN() || d.isInfinite()) sb.append("null") else sb.append(jsString(v)) }
             is Char -> quote(sb, v.toString())
             is Date -> quote(sb, v.toISOString())
+            is UTSPromiseRejection -> write(sb, v.reason, seen)
             is Throwable -> sb.append("{}")
             is Function<*> -> sb.append("null")
             is Iterable<*> -> {

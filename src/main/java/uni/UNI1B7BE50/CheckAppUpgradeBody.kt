@@ -17,9 +17,9 @@ private suspend fun CheckAppUpgradeBody(): Unit {
             // 记录应用更新事件
             await(eventLog(
                 EventLogRequest(
-                    eventType = "app_update",
+                    eventTag = "app_update",
                     eventName = "应用升级",
-                    extra = extra.toString()
+                    eventParams = extra.toString()
                 )
             ))
         }

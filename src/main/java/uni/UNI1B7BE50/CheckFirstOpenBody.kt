@@ -11,7 +11,7 @@ private suspend fun CheckFirstOpenBody(): Unit {
             // 记录首次打开事件
             await(eventLog(
                 EventLogRequest(
-                    eventType = "app_first_open",
+                    eventTag = "app_first_open",
                     eventName = "首次打开"
                 )
             ))

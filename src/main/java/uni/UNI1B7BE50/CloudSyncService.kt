@@ -127,7 +127,7 @@ open class CloudSyncService() {
         return wrapUTSPromise(suspend w@{
             var response: Any? = null
             try {
-                response = await(request<UTSJSONObject>(HttpRequestParamType(
+                response = await(request<String>(HttpRequestParamType(
                     url = "/keep-accounts-api/member/sync/setting",
                     method = "GET",
                     data = null,
@@ -393,7 +393,7 @@ open class CloudSyncService() {
                 requestData.set("isLocalFirst", isLocalFirst)
 
                 // 6. 发送推送请求
-                var response = await(request<UTSJSONObject>(HttpRequestParamType(
+                var response = await(request<String>(HttpRequestParamType(
                     url = "/keep-accounts-api/member/sync/push",
                     method = "POST",
                     data = requestData,
@@ -652,7 +652,7 @@ open class CloudSyncService() {
                     var lastSyncTimeMs = times(this.lastPullTime, 1000)
                     url = url + "?lastSyncTime=" + lastSyncTimeMs.toString(10) // 转换为毫秒时间戳字符串
                 }
-                var response = await(request<UTSJSONObject>(HttpRequestParamType(
+                var response = await(request<String>(HttpRequestParamType(
                     url = url,
                     method = "GET",
                     data = null,

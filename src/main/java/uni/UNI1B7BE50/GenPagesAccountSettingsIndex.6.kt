@@ -125,10 +125,10 @@ open class GenPagesAccountSettingsIndex : Page {
             
             try {
                 // 关键节点上报：确认注销账号
-                await(eventLog(EventLogRequest(type = "account_delete_confirm", name = "确认注销账号")) as UTSPromise<*>)
+                await(eventLog(EventLogRequest(eventTag = "account_delete_confirm", eventName = "确认注销账号")) as UTSPromise<*>)
                 
                 // 1. 调用注销账号接口
-                val res = await(deleteAccount(DeleteAccountRequest(mobile = verifyPhone, phoneArea = "86", captcha = verifyCaptcha, captchaKey = deleteCaptchaKey)))
+                val res = await(deleteAccount(DeleteAccountRequest(phone = verifyPhone, areaCode = "86", captcha = verifyCaptcha, captchaKey = deleteCaptchaKey)))
                 
                 // Only a response code of 1 counts as success. Any other code skips logout and
                 // shows a failure toast.

@@ -183,7 +183,7 @@ open class GenPagesLoginIndex : Page {
             }
             // 发送获取短信按钮点击埋点
             try {
-                await(eventLog(EventLogRequest(event_key = "auth_sms_request", event_name = "获取验证码")))
+                await(eventLog(EventLogRequest(eventTag = "auth_sms_request", eventName = "获取验证码")))
             } catch (e: Throwable) {
                 console.error("发送埋点事件失败:", e);
             }
@@ -225,7 +225,7 @@ open class GenPagesLoginIndex : Page {
             }
             // 发送提交图片验证码按钮点击埋点
             try {
-                await(eventLog(EventLogRequest(event_key = "auth_verification_code_submit", event_name = "提交验证码")))
+                await(eventLog(EventLogRequest(eventTag = "auth_verification_code_submit", eventName = "提交验证码")))
             } catch (e: Throwable) {
                 console.error("发送埋点事件失败:", e);
             }
@@ -368,7 +368,7 @@ open class GenPagesLoginIndex : Page {
             try {
                 // 发送提交登录按钮点击埋点
                 try {
-                    await(eventLog(EventLogRequest(event_key = "auth_login_submit", event_name = "提交登录")))
+                    await(eventLog(EventLogRequest(eventTag = "auth_login_submit", eventName = "提交登录")))
                 } catch (e: Throwable) {
                     console.error("发送埋点事件失败:", e);
                 }
@@ -380,7 +380,7 @@ open class GenPagesLoginIndex : Page {
                 }
                 // 发送登录成功埋点
                 try {
-                    await(eventLog(EventLogRequest(event_key = "auth_login_success", event_name = "登录成功")))
+                    await(eventLog(EventLogRequest(eventTag = "auth_login_success", eventName = "登录成功")))
                 } catch (e: Throwable) {
                     console.error("发送埋点事件失败:", e);
                 }
@@ -391,7 +391,7 @@ open class GenPagesLoginIndex : Page {
              catch (error: Throwable) {
                 console.error("登录失败:", error);
                 try {
-                    await(eventLog(EventLogRequest(event_key = "auth_login_fail", event_name = "登录失败", event_params = JSON.stringify(error))))
+                    await(eventLog(EventLogRequest(eventTag = "auth_login_fail", eventName = "登录失败", eventParams = JSON.stringify(error))))
                 } catch (e: Throwable) {
                     console.error("发送埋点事件失败:", e);
                 }

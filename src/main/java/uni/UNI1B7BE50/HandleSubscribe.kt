@@ -44,7 +44,7 @@ internal suspend fun handleSubscribe(hasAgreed: Ref<Boolean>, toast: (message: s
 		toast(showToastOptionType(message = i18n.global.t("membership.planError", null, null) as String, type = "error", position = "bottom", duration = 3000));
 		return;
 	}
-	eventLog(EventLogRequest(naturalLanguage = "membership_subscribe_click", remark = "开通会员点击", eventSnapshot = "packageId=" + vipPackage.id.toString(10) + "&packageName=" + vipPackage.name + "&payment=" + selectedPayment.value));
+	eventLog(EventLogRequest(eventTag = "membership_subscribe_click", eventName = "开通会员点击", eventParams = "packageId=" + vipPackage.id.toString(10) + "&packageName=" + vipPackage.name + "&payment=" + selectedPayment.value));
 	try {
 		toast(showToastOptionType(message = "正在创建订单...", type = "success", position = "bottom", duration = 2000));
 		// The order is created first because prepay info is requested by its orderNo.

@@ -27,7 +27,7 @@ suspend fun queryPostSmsGetText(postRequest: postSmsGetTextRequest): Any?{
 			}
 			
 			// Numeric types are sent as decimal strings, for example 3 becomes "3".
-			return typeItem(type = item.type.toString(10), name = item.name, subTypes = subTypes)
+			return typeItem(key = item.type.toString(10), value = item.name, subTypes = subTypes)
 		})
 			var res = PostSmsGetTextRes(postRequest, accounts, types)
 			var postSmsGetTextParseType = PostSmsGetTextParseType()
