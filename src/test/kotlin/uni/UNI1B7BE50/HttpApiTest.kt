@@ -5,7 +5,9 @@ import io.dcloud.uniapp.extapi.getStorageSync
 import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
+import io.dcloud.uts.await
 import io.dcloud.uts.numberEquals
+import io.dcloud.uts.wrapUTSPromise
 import keepaccounts.server.KeepAccountsServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -58,9 +60,12 @@ class HttpApiTest {
     fun loginWithTheSmsCode() {
         val img = settle(getCaptchaCode())
         val sms = settle(getSmsCaptchaCode("+86", "13800000001", img.captchaKey, server.captchaCode(img.captchaKey)!!))
-        // A wrong code is refused with the server's message, as the login page reads it.
-        val wrong = settle(loginWithCaptchaCode("+86", "13800000001", "000000", sms.captchaKey, "").then({ null }, { e -> e }))
-        assertEquals("验证码错误", (JSON.parse(JSON.stringify(wrong)) as UTSJSONObject).getString("msg"))
+        // A wrong code is refused with the server's message, read as the login page reads it from what it catches.
+        val msg = settle(wrapUTSPromise {
+            try { await(loginWithCaptchaCode("+86", "13800000001", "000000", sms.captchaKey, "")); null }
+            catch (error: Throwable) { (JSON.parse(JSON.stringify(error)) as UTSJSONObject).getString("msg") }
+        })
+        assertEquals("验证码错误", msg)
         val res = settle(loginWithCaptchaCode("+86", "13800000001", server.lastSmsCode("13800000001")!!, sms.captchaKey, ""))
         assertTrue(res.isNew)
         assertEquals("13800000001", res.member.mobile)
