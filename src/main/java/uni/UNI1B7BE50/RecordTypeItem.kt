@@ -9,20 +9,20 @@ import io.dcloud.uts.UTSArray
  */
 open class RecordTypeItem (
     @JsonNotNull
-    var id: String,
+    open var id: String,
     @JsonNotNull
-    var name: String,
+    open var name: String,
     @JsonNotNull
-    var type: Number,
+    open var type: Number,
     @JsonNotNull
-    var subtype: String,
-    var color: String? = null, // 颜色
-    var expanded: Boolean? = null, // 是否展开
-    var description: String? = null, // 描述
-    var icon: String? = null, // 图标
-    var order: Number? = null, // 排序号
-    var children: UTSArray<RecordTypeItem>? = null,
-    var hidden: Boolean? = null // 是否隐藏
+    open var subtype: String,
+    open var color: String? = null, // 颜色
+    open var expanded: Boolean? = null, // 是否展开
+    open var description: String? = null, // 描述
+    open var icon: String? = null, // 图标
+    open var order: Number? = null, // 排序号
+    open var children: UTSArray<RecordTypeItem>? = null,
+    open var hidden: Boolean? = null // 是否隐藏
 ) : io.dcloud.uniapp.vue.UTSReactiveObject() {
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): io.dcloud.uniapp.vue.UTSReactiveObject {
         return RecordTypeItemReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)

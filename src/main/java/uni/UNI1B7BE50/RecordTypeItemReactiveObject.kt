@@ -133,9 +133,9 @@ class RecordTypeItemReactiveObject : RecordTypeItem, IUTSReactive<RecordTypeItem
             __v_raw.icon = value
             _tRS<String?>(__v_raw, "icon", oldValue, value)
         }
-    override var order: Number
+    override var order: Number?
         get() {
-            return _tRG<Number>(__v_raw, "order", __v_raw.order, __v_isReadonly, __v_isShallow)
+            return _tRG<Number?>(__v_raw, "order", __v_raw.order, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("order")) {
@@ -143,13 +143,13 @@ class RecordTypeItemReactiveObject : RecordTypeItem, IUTSReactive<RecordTypeItem
             }
             val oldValue = __v_raw.order
             __v_raw.order = value
-            _tRS<Number>(__v_raw, "order", oldValue, value)
+            _tRS<Number?>(__v_raw, "order", oldValue, value)
         }
-    override var children: UTSArray<RecordTypeItem>
+    override var children: UTSArray<RecordTypeItem>?
         get() {
             // The array comes back through _tRG; only assigning a whole new array goes through the
             // setter below, so changing elements in place never calls _tRS here.
-            return _tRG<UTSArray<RecordTypeItem>>(__v_raw, "children", __v_raw.children, __v_isReadonly, __v_isShallow)
+            return _tRG<UTSArray<RecordTypeItem>?>(__v_raw, "children", __v_raw.children, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("children")) {
@@ -157,7 +157,7 @@ class RecordTypeItemReactiveObject : RecordTypeItem, IUTSReactive<RecordTypeItem
             }
             val oldValue = __v_raw.children
             __v_raw.children = value
-            _tRS<UTSArray<RecordTypeItem>>(__v_raw, "children", oldValue, value)
+            _tRS<UTSArray<RecordTypeItem>?>(__v_raw, "children", oldValue, value)
         }
     override var hidden: Boolean?
         get() {
