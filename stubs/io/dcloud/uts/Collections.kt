@@ -68,6 +68,8 @@ open class UTSArray<E> : ArrayList<E> {
         val sorted = this.toList().sortedWith { a, b -> compareFn(a, b).toDouble().let { if (it < 0) -1 else if (it > 0) 1 else 0 } }
         this.clear(); this.addAll(sorted); return this
     }
+    /** Without a compare function, JavaScript sorts by the values' string forms. */
+    fun sort(): UTSArray<E> = sort { a, b -> jsString(a).compareTo(jsString(b)) }
     fun reverse(): UTSArray<E> { this.reverse<E>(); return this }
 
     private fun clampIndex(i: Number): Int { val v = i.toInt(); return if (v < 0) maxOf(0, this.size + v) else minOf(v, this.size) }

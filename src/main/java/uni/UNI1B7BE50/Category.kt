@@ -1,16 +1,21 @@
 package uni.UNI1B7BE50
 
-import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uniapp.vue.UTSReactiveObject
 
-/**
- * There is one text per category, so adding a category means adding a property here.
- */
-class Category internal constructor() :  UTSJSONObject() {
-    
-    var liquid: String = "\u6d41\u52a8\u8d44\u91d1"
-    var investment: String = "\u6295\u8d44"
-    var fixed: String = "\u56fa\u5b9a\u8d44\u4ea7"
-    var receivable: String = "\u5e94\u6536\u6b3e"
-    var liability: String = "\u8d1f\u503a"
-    
+/** An asset category row, as CategoryReactiveObject wraps it (its subclass passes these ten fields). */
+open class Category(
+    open var id: Number?,
+    open var categoryId: String,
+    open var name: String,
+    open var description: String,
+    open var type: String,
+    open var iconColor: String?,
+    open var order: Number,
+    open var isActive: Boolean,
+    open var createTime: String,
+    open var updateTime: String,
+) : UTSReactiveObject() {
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+        return CategoryReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
+    }
 }

@@ -6,11 +6,11 @@ import io.dcloud.uts.UTSJSONObject
  * 通用文本 - 全局共用
  * 包含按钮、标签、加载状态、错误信息等
  */
-class CommonStrings: UTSJSONObject() {
+class CommonStrings: UTSJSONObject {
 	/**
 	 * The constructor is internal, so instances can only be created inside this module.
 	 */
-	internal constructor(){}
+	internal constructor(): super(){}
 
 	// ==================== 通用按钮 ====================
 	/**

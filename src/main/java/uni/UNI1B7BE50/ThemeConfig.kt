@@ -12,5 +12,5 @@ class ThemeConfig : UTSJSONObject() {
     var selectTheme: String = "Please select a theme"
     var iconEnabled: String = "Icon theme color enabled"
     var iconDisabled: String = "Icon theme color disabled"
-    var names: ThemeNames = ThemeNames()
+    var names: ThemeNamesEn = ThemeNamesEn()
 }
