@@ -109,13 +109,12 @@ val defaultZhHantMo: UTSJSONObject = _uO(
     "metalSelect" to MetalSelectStringsZhHantMo(), "recordTypeList" to RecordTypeListZhHantMo()
 )
 
-/** Keys the pages pass that no text class holds. */
+/** Four keys the pages pass that no text class of any locale holds: their texts are given here. */
 private fun addMissing(root: UTSJSONObject, vararg texts: String): UTSJSONObject {
     val keys = arrayOf("common.initializing", "common.defaultNameHint", "editRecord.title", "recordDetail.loadFailDesc")
     keys.forEachIndexed { i, k -> (root[k.substringBefore('.')] as UTSJSONObject)[k.substringAfter('.')] = texts[i] }
     return root
 }
-
 
 /** The locale names of a messages map, as the composer keeps them. */
 fun getAllKeys(messages: Map<String, UTSJSONObject>): UTSArray<String> = UTSArray(messages.keys)

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Reminder frequency labels; each field's value is the Traditional Chinese default text.
  */
-class Record_reminders : UTSJSONObject() {
+class RecordReminders : UTSJSONObject() {
   var never: String = "從不"
   var daily: String = "每天"
   var weekly: String = "每周"
