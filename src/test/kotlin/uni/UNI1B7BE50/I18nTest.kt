@@ -32,6 +32,10 @@ class I18nTest {
     fun valuesFillTheirBraces() {
         assertEquals("目前版本 1.2.3", `$t`(this, "about.version", _uO("version" to "1.2.3")))
         assertEquals("Version 2", i18n.`$t`("about.version", _uO("version" to 2), "en"))
+        // $tc picks the plural form by the choice, which also fills {count}.
+        i18n.global.mergeLocaleMessage("en", _uO("test" to _uO("apples" to "no apples | one apple | {count} apples")))
+        assertEquals("one apple", i18n.`$tc`("test.apples", 1, "en"))
+        assertEquals("5 apples", i18n.`$tc`("test.apples", 5, null, "en"))
     }
 
     @Test
