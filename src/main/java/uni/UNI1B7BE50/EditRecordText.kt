@@ -21,6 +21,7 @@ class EditRecordText : UTSJSONObject() {
 	 */
 	var inputValidPrice = "請輸入有效{type}"
 	var gettingPrice = "獲取價格中"
+	var select = "選擇"
 	/**
 	 * A nested object, one level below these strings.
 	 */
