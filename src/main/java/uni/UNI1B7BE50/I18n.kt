@@ -36,7 +36,12 @@ val defaultZhHans: UTSJSONObject = addMissing(_uO(
     "percentage" to PercentageText(), "recordDetail" to RecordDetailStrings(),
     "recordTypeList" to RecordTypeListStrings(), "settings" to SettingsStrings(),
     "statistics" to StatisticsStrings()
-), "正在初始化...", "无备注", "编辑记录", "加载记录失败，请返回重试")
+),
+    "common.initializing" to "正在初始化...",
+    "common.defaultNameHint" to "无备注",
+    "editRecord.title" to "编辑记录",
+    "recordDetail.loadFailDesc" to "加载记录失败，请返回重试"
+)
 
 /** The en texts, one object per section. */
 val defaultEn: UTSJSONObject = addMissing(_uO(
@@ -54,7 +59,15 @@ val defaultEn: UTSJSONObject = addMissing(_uO(
     "metalSelect" to MetalSelectStrings(), "percentage" to PercentageStrings(),
     "recordDetail" to RecordDetailStringsEn(), "recordTypeList" to RecordTypeList(),
     "settings" to SettingsStringsEn(), "statistics" to StatisticsStringsEn()
-), "Initializing...", "No notes", "Edit Record", "Failed to load the record, please go back and try again")
+),
+    "common.initializing" to "Initializing...",
+    "common.defaultNameHint" to "No notes",
+    "editRecord.title" to "Edit Record",
+    "recordDetail.loadFailDesc" to "Failed to load the record, please go back and try again",
+    "transfer.selectAccountTitle" to "Select Account", "transfer.loadingAccounts" to "Loading accounts...",
+    "transfer.noTargetAccount" to "No account to transfer to", "transfer.createAccountFirst" to "Please create another account first",
+    "transfer.loadAccountsFail" to "Failed to load accounts"
+)
 
 /** The zh-Hant texts, one object per section. */
 val defaultZhHant: UTSJSONObject = addMissing(_uO(
@@ -74,7 +87,12 @@ val defaultZhHant: UTSJSONObject = addMissing(_uO(
     "metalSelect" to MetalSelectStringsZhHant(), "percentage" to PercentageStringsZhHant(),
     "recordDetail" to RecordDetailStringsZhHant(), "recordTypeList" to RecordTypeListZhHant(),
     "settings" to Settings(), "statistics" to Statistics()
-), "正在初始化...", "無備註", "編輯記錄", "載入記錄失敗，請返回重試")
+),
+    "common.initializing" to "正在初始化...",
+    "common.defaultNameHint" to "無備註",
+    "editRecord.title" to "編輯記錄",
+    "recordDetail.loadFailDesc" to "載入記錄失敗，請返回重試", "common.other" to "其他"
+)
 
 /** The zh-Hant-TW texts, one object per section. */
 val defaultZhHantTw: UTSJSONObject = _uO(
@@ -109,10 +127,9 @@ val defaultZhHantMo: UTSJSONObject = _uO(
     "metalSelect" to MetalSelectStringsZhHantMo(), "recordTypeList" to RecordTypeListZhHantMo()
 )
 
-/** Four keys the pages pass that no text class of any locale holds: their texts are given here. */
-private fun addMissing(root: UTSJSONObject, vararg texts: String): UTSJSONObject {
-    val keys = arrayOf("common.initializing", "common.defaultNameHint", "editRecord.title", "recordDetail.loadFailDesc")
-    keys.forEachIndexed { i, k -> (root[k.substringBefore('.')] as UTSJSONObject)[k.substringAfter('.')] = texts[i] }
+/** Keys the pages pass that this locale's text classes lack: their texts are given here. */
+private fun addMissing(root: UTSJSONObject, vararg texts: Pair<String, String>): UTSJSONObject {
+    for ((k, text) in texts) (root[k.substringBefore('.')] as UTSJSONObject)[k.substringAfter('.')] = text
     return root
 }
 
