@@ -214,8 +214,8 @@ fun createComposer(options: UTSJSONObject, root: Composer?): Composer {
     )
 }
 
-/** The stored language setting. Storage (getStorageSync) is not in this build yet: none is read. */
-internal fun storedLanguage(): String? = null
+/** The stored language setting ("language"), if one was chosen. */
+internal fun storedLanguage(): String? = (io.dcloud.uniapp.extapi.getStorageSync("language") as? String)?.takeIf { it.length > 0 }
 
 /** The app's i18n: the stored language, else zh-Hans; a key missing there is looked up in zh-Hans, then en. */
 val i18n: UvueI18n = UvueI18n(_uO("locale" to (storedLanguage() ?: "zh-Hans"), "fallbackLocale" to UTSArray(listOf("zh-Hans", "en")), "messages" to I18nMessages()))

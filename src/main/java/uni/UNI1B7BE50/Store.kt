@@ -11,6 +11,7 @@ import io.dcloud.uts.UTSJSONObject
 // 全局状态：主题与账户类型树
 val state: State = State(0, UTSArray(), "default", "theme-default").__v_create(false, false, false) as State
 
+@JvmName("getStateFn")
 fun getState(): State = state
 
 // 应用设置，保存在本地
@@ -24,6 +25,7 @@ private fun defaultAppSettings(): AppSettings = AppSettings(
 var appSettings: AppSettings = defaultAppSettings().__v_create(false, false, false) as AppSettings
     private set
 
+@JvmName("getAppSettingsFn")
 fun getAppSettings(): AppSettings = appSettings
 
 fun saveAppSettings(settings: AppSettings) {
@@ -64,6 +66,7 @@ var mainCurrency: String
         saveAppSettings(appSettings)
     }
 
+@JvmName("getMainCurrencyFn")
 fun getMainCurrency(): String = mainCurrency
 
 private val CURRENCY_SYMBOLS = io.dcloud.uts._uM(
@@ -83,6 +86,7 @@ val CURRENCIES: UTSArray<Currency> by lazy {
 }
 
 // 当前用户，保存在本地 "userInfo"
+@JvmName("getUserInfoFn")
 fun getUserInfo(): UserInfo? {
     val stored = getStorageSync("userInfo")
     val text = if (stored is String) stored else if (stored is UTSJSONObject) JSON.stringify(stored) else ""

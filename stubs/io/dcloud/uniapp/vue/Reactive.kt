@@ -24,9 +24,9 @@ interface IUTSReactive<T> {
 
     /** The shared bodies that wrappers overriding these members call. */
     object DefaultImpls {
-        fun toJSON(r: IUTSReactive<*>): Any? = r.__v_raw
-        fun toLog(r: IUTSReactive<*>): Any? = r.__v_raw
-        fun toLogV2Simple(r: IUTSReactive<*>): Any? = r.__v_raw
+        fun toJSON(r: IUTSReactive<*>): Any = r.__v_raw as Any
+        fun toLog(r: IUTSReactive<*>): Any = r.__v_raw as Any
+        fun toLogV2Simple(r: IUTSReactive<*>): Any = r.__v_raw as Any
     }
 }
 
