@@ -58,7 +58,7 @@ fun Number.toString(radix: Number): String {
     return if (d == floor(d)) java.lang.Long.toString(d.toLong(), radix.toInt()) else jsString(this)
 }
 
-fun Number?.toString_number_nullable(radix: Number = 10): String = if (this == null) "null" else this.toString(radix)
+fun Any?.toString_number_nullable(radix: Number = 10): String = if (this == null) "null" else this.toString(radix)
 
 /** How JavaScript prints a value: integral numbers without ".0". */
 fun jsString(value: Any?): String = when (value) {
@@ -120,7 +120,7 @@ fun String.substring(start: Number, end: Number? = null): String {
     var s = start.toDouble().let { if (it.isNaN()) 0 else it.toInt() }.coerceIn(0, len)
     var e = (end?.toDouble()?.let { if (it.isNaN()) 0 else it.toInt() } ?: len).coerceIn(0, len)
     if (s > e) { val t = s; s = e; e = t }
-    return this.substring(s, e)
+    return (this as java.lang.String).substring(s, e)
 }
 
 fun String.slice(start: Number, end: Number? = null): String {

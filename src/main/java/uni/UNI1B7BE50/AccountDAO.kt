@@ -201,7 +201,7 @@ open class AccountDAO {
     /**
      * 映射数据库结果到Account对象
      */
-    private fun mapToAccount(row: UTSJSONObject): Account {
+    internal fun mapToAccount(row: UTSJSONObject): Account {
         // Null and unparsable values both yield the default. For example "12.5" gives 12.5, while
         // "abc" gives the default.
         fun toNumber(value: Any?, defaultValue: Number): Number {
@@ -216,21 +216,21 @@ open class AccountDAO {
             name = (if (row.get("name") != null) row.get("name") as String else ""),
             type = toNumber(row.get("type") as Any, 0),
             subtype = (if (row.get("subtype") != null) row.get("subtype") as String else ""),
-            investmentInfo = (if (row.get("investment_info") != null) row.get("investment_info") as String else ""),
+            investment_info = (if (row.get("investment_info") != null) row.get("investment_info") as String else ""),
             price = toNumber(row.get("price") as Any, 1),
-            priceCurrency = (if (row.get("price_currency") != null) row.get("price_currency") as String else "CNY"),
+            price_currency = (if (row.get("price_currency") != null) row.get("price_currency") as String else "CNY"),
             quantity = toNumber(row.get("quantity") as Any, 1),
             balance = toNumber(row.get("balance") as Any, 0),
-            exchangeRate = toNumber(row.get("exchange_rate") as Any, 1),
+            exchange_rate = toNumber(row.get("exchange_rate") as Any, 1),
             currency = (if (row.get("currency") != null) row.get("currency") as String else "CNY"),
-            reminderDay = toNumber(row.get("reminder_day") as Any, 0),
+            reminder_day = toNumber(row.get("reminder_day") as Any, 0),
             notes = (if (row.get("notes") != null) row.get("notes") as String else ""),
-            sortNo = toNumber(row.get("sort_no") as Any, 0),
-            isActive = toNumber(row.get("is_active") as Any, 1),
-            isArchive = toNumber(row.get("is_archive") as Any, 0),
-            delFlag = toNumber(row.get("del_flag") as Any, 0),
-            createdAt = toNumber(row.get("created_at") as Any, 0),
-            updatedAt = toNumber(row.get("updated_at") as Any, 0),
+            sort_no = toNumber(row.get("sort_no") as Any, 0),
+            is_active = toNumber(row.get("is_active") as Any, 1),
+            is_archive = toNumber(row.get("is_archive") as Any, 0),
+            del_flag = toNumber(row.get("del_flag") as Any, 0),
+            created_at = toNumber(row.get("created_at") as Any, 0),
+            updated_at = toNumber(row.get("updated_at") as Any, 0),
             version = toNumber(row.get("version") as Any, 1)
         );
     }
@@ -267,21 +267,21 @@ open class AccountDAO {
             name = (if (row.get("name") != null) row.get("name") as String else ""),
             type = toNumber(row.get("type") as Any, 0),
             subtype = (if (row.get("subtype") != null) row.get("subtype") as String else ""),
-            investmentInfo = (if (row.get("investment_info") != null) row.get("investment_info") as String else ""),
+            investment_info = (if (row.get("investment_info") != null) row.get("investment_info") as String else ""),
             price = toNumber(row.get("price") as Any, 1),
-            priceCurrency = (if (row.get("price_currency") != null) row.get("price_currency") as String else "CNY"),
+            price_currency = (if (row.get("price_currency") != null) row.get("price_currency") as String else "CNY"),
             quantity = toNumber(row.get("quantity") as Any, 1),
             balance = toNumber(row.get("balance") as Any, 0),
-            exchangeRate = toNumber(row.get("exchange_rate") as Any, 1),
+            exchange_rate = toNumber(row.get("exchange_rate") as Any, 1),
             currency = (if (row.get("currency") != null) row.get("currency") as String else "CNY"),
-            reminderDay = toNumber(row.get("reminder_day") as Any, 0),
+            reminder_day = toNumber(row.get("reminder_day") as Any, 0),
             notes = displayNotes,  // 使用最新交易备注
-            sortNo = toNumber(row.get("sort_no") as Any, 0),
-            isActive = toNumber(row.get("is_active") as Any, 1),
-            isArchive = toNumber(row.get("is_archive") as Any, 0),
-            delFlag = toNumber(row.get("del_flag") as Any, 0),
-            createdAt = toNumber(row.get("created_at") as Any, 0),
-            updatedAt = displayTime,  // 使用最后一次变动时间
+            sort_no = toNumber(row.get("sort_no") as Any, 0),
+            is_active = toNumber(row.get("is_active") as Any, 1),
+            is_archive = toNumber(row.get("is_archive") as Any, 0),
+            del_flag = toNumber(row.get("del_flag") as Any, 0),
+            created_at = toNumber(row.get("created_at") as Any, 0),
+            updated_at = displayTime,  // 使用最后一次变动时间
             version = toNumber(row.get("version") as Any, 1)
         );
     }

@@ -124,15 +124,15 @@ internal class AccountDAORefreshAccount(private val that: Ref.ObjectRef<AccountD
             val record = AccountRecord(
                 account_id = id,
                 price = newPrice,
-                currency = currencyToRecord,
+                price_currency = currencyToRecord,
                 quantity = account.quantity,
                 exchange_rate = newExchangeRate,
-                target_currency = mainCurrency,
+                currency = mainCurrency,
                 amount = balanceDiff,
-                balance_after = newBalance,
-                quantity_after = account.quantity,
-                description = "刷新账户",
-                type = 0,
+                after_balance = newBalance,
+                after_quantity = account.quantity,
+                notes = "刷新账户",
+                del_flag = 0,
                 created_at = now,
                 updated_at = now
             )
@@ -140,4 +140,9 @@ internal class AccountDAORefreshAccount(private val that: Ref.ObjectRef<AccountD
             await(recordDAO.addRecord(record))
         }
     }
+}
+
+internal suspend fun refreshAccountBody(dao: AccountDAO, id: String, cachedExchangeRate: Number?): Boolean {
+    AccountDAORefreshAccount(Ref.ObjectRef<AccountDAO>().also { it.element = dao }, id, cachedExchangeRate).invoke()
+    return true
 }

@@ -114,6 +114,7 @@ class DatabaseManager {
                         sql = _uA(
                             sql
                         ),
+                        params = params,
                         success = fun(res) {
                             clearTimeout(timeout);
                             resolve(true);
@@ -141,6 +142,7 @@ class DatabaseManager {
                         sql = _uA(
                             sql
                         ),
+                        params = params,
                         success = fun(success){
                             try {
                                 val data: UTSArray<UTSJSONObject>? = success?.result;
@@ -190,13 +192,13 @@ class DatabaseManager {
         });
     }
 	
-    fun selectSqlData(sql: String): UTSPromise<UTSArray<UTSJSONObject>> {
+    fun selectSqlData(sql: String, params: UTSArray<Any> = _uA()): UTSPromise<UTSArray<UTSJSONObject>> {
         return wrapUTSPromise<UTSArray<UTSJSONObject>>(suspend t_promise@{
             if (!this!!.isInitialized) {
                 throw UTSError("数据库未初始化");
             }
             // 执行查询
-            return@t_promise( await(this!!.selectSql(sql)));
+            return@t_promise( await(this!!.selectSql(sql, params)));
         });
     }
     
@@ -248,7 +250,7 @@ class DatabaseManager {
 	
 	
 	// 打包事务
-	fun packageTransaction(callback: () -> UTSPromise<Any>): UTSPromise<Boolean> {
+	fun <T> packageTransaction(callback: () -> UTSPromise<T>): UTSPromise<Boolean> {
 		return wrapUTSPromise<Boolean>(suspend t_promise@{
 		    try { 
 		        await(this!!.beginTransaction());  
@@ -530,6 +532,8 @@ class DatabaseManager {
 	}
 	
 	
+	fun getDatabase(): SQLiteDB = SQLiteDB(dbName)
+
 	public fun isReady(): Boolean {
 		return isInitialized;
 	}
@@ -608,7 +612,7 @@ class DatabaseManager {
 				);
                 
 				// 执行每个步骤
-				for (i in 0 until updateSteps.length) {
+				for (i in 0 until updateSteps.size) {
 					val step = updateSteps[i];
 					console.log("执行第" + (i + 1) + "步: " + step.substring(0 as Number, 50 as Number) + "...");
 					await(this.executeSql(step))   
