@@ -58,7 +58,7 @@ fun Number.toString(radix: Number): String {
     return if (d == floor(d)) java.lang.Long.toString(d.toLong(), radix.toInt()) else jsString(this)
 }
 
-fun Number?.toString_number_nullable(radix: Number = 10): String = if (this == null) "null" else this.toString(radix)
+fun Any?.toString_number_nullable(radix: Number = 10): String = if (this == null) "null" else this.toString(radix)
 
 /** How JavaScript prints a value: integral numbers without ".0". */
 fun jsString(value: Any?): String = when (value) {
