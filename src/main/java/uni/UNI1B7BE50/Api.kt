@@ -43,7 +43,7 @@ fun <T> callApi(url: String, method: String, data: Any?, type: TypeToken<T>): UT
     if (text.isEmpty()) null else JSON.parseType<T>(text, type.type) ?: throw UTSError("unreadable answer from " + url)
 }
 
-private fun q(s: String) = encodeURIComponent(s) ?: ""
+private fun q(s: String?) = encodeURIComponent(s ?: "") ?: ""
 private val numberType = object : TypeToken<Number>() {}
 private val booleanType = object : TypeToken<Boolean>() {}
 private fun <T> UTSPromise<T?>.required(): UTSPromise<T> = then { it ?: throw UTSError("empty answer") }
@@ -88,7 +88,7 @@ fun postSpeechRecognize(params: postSpeechRecognizeParams): UTSPromise<postSpeec
     callApi("/keep-accounts-api/ai/speech/recognize", "POST", params, object : TypeToken<postSpeechRecognizeResponse>() {}).required()
 
 /** Latest price of a stock by code and market (0 when the server knows none). */
-fun getStockPrice(code: String, marketOrSubtype: String): UTSPromise<Number> =
+fun getStockPrice(code: String?, marketOrSubtype: String?): UTSPromise<Number> =
     callApi("/keep-accounts-api/stock/price?code=" + q(code) + "&market=" + q(marketOrSubtype), "GET", null, numberType).then { it ?: 0 }
 
 fun getPreciousMetalPrice(investmentInfo: String): UTSPromise<getPreciousMetalPriceType> =
@@ -96,5 +96,5 @@ fun getPreciousMetalPrice(investmentInfo: String): UTSPromise<getPreciousMetalPr
 
 
 /** How many units of `to` one unit of `from` is worth (0 when the server knows none). */
-fun getExchangeRate(from: String, to: String): UTSPromise<Number> =
+fun getExchangeRate(from: String?, to: String?): UTSPromise<Number> =
     callApi("/keep-accounts-api/exchange-rate?from=" + q(from) + "&to=" + q(to), "GET", null, numberType).then { it ?: 0 }

@@ -5,11 +5,16 @@ import io.dcloud.uts.UTSPromise
 import io.dcloud.uts._uA
 import org.robolectric.Shadows.shadowOf
 
-/** Idles the main looper until the promise settles; a rejection is thrown. */
-fun <T> settle(p: UTSPromise<T>): T {
+/** Idles the main looper until the promise settles (HTTP answers also arrive there); a rejection is thrown. */
+fun <T> settle(p: UTSPromise<T>, timeoutMs: Long = 10000): T {
     var out: Result<T>? = null
-    p.then({ v -> out = Result.success(v) }, { e -> out = Result.failure(e as? Throwable ?: AssertionError(e.toString())) })
-    for (i in 0 until 1000) { if (out != null) break; shadowOf(Looper.getMainLooper()).idle() }
+    p.then({ v -> out = Result.success(v) }, { e -> out = Result.failure(e as? Throwable ?: AssertionError("rejected: " + io.dcloud.uts.JSON.stringify(e))) })
+    val end = System.currentTimeMillis() + timeoutMs
+    while (out == null) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (System.currentTimeMillis() > end) throw AssertionError("promise did not settle")
+        if (out == null) Thread.sleep(2)
+    }
     return out!!.getOrThrow()
 }
 

@@ -18,20 +18,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Idles the main looper until the promise settles (HTTP answers arrive on the main looper): its value, or its reason thrown. */
-fun <T> settle(p: UTSPromise<T>, timeoutMs: Long = 10000): T {
-    var state = 0; var value: Any? = null
-    p.then({ v -> value = v; state = 1 }, { e -> value = e; state = 2 })
-    val end = System.currentTimeMillis() + timeoutMs
-    while (state == 0) {
-        shadowOf(Looper.getMainLooper()).idle()
-        if (System.currentTimeMillis() > end) throw AssertionError("promise did not settle")
-        Thread.sleep(2)
-    }
-    @Suppress("UNCHECKED_CAST")
-    return if (state == 1) value as T else throw AssertionError("rejected: " + JSON.stringify(value))
-}
-
 /** The app's HTTP helpers against the backend replacement on 127.0.0.1. */
 @RunWith(RobolectricTestRunner::class)
 class HttpApiTest {
