@@ -1,5 +1,6 @@
-// Stand-in for the uni-app x Vue runtime's reactive objects (io.dcloud.uniapp.vue): a reactive
-// class wraps its raw object; a write through a wrapper notifies the watchers of that key.
+// Stand-in for the uni-app x Vue runtime's reactivity (io.dcloud.uniapp.vue): reactive objects
+// wrap their raw object; a read inside an effect (render, watch) records (target, key), a write
+// through a wrapper, a Ref or a $data property runs the effects that read that key.
 package io.dcloud.uniapp.vue
 
 import io.dcloud.uts.UTSObject
@@ -18,6 +19,21 @@ interface IUTSReactive<T> {
     fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): IUTSReactive<T>
     /** A readonly wrapper refuses writes. */
     fun __v_canSet(key: String): Boolean = !__v_isReadonly
+    /** JSON and logs show the raw object. */
+    fun toJSON(): Any? = __v_raw
+    fun toLog(): Any? = __v_raw
+    fun toLogV2Simple(): Any? = __v_raw
+
+    companion object {
+        /** The default bodies, for wrappers that call them by this name. */
+        val DefaultImpls = ReactiveDefaults
+    }
+}
+
+object ReactiveDefaults {
+    fun toJSON(r: IUTSReactive<*>): Any = r.__v_raw ?: "null"
+    fun toLog(r: IUTSReactive<*>): Any = r.__v_raw ?: "null"
+    fun toLogV2Simple(r: IUTSReactive<*>): Any = r.__v_raw ?: "null"
 }
 
 /** Who is told of writes: (raw object, key, old value, new value). */
@@ -28,6 +44,7 @@ object ReactiveTracker {
 /** Reads a reactive property; a nested reactive value comes back wrapped unless shallow. */
 @Suppress("UNCHECKED_CAST")
 fun <T> _tRG(raw: Any?, key: String, value: T, isReadonly: Boolean, isShallow: Boolean): T {
+    Reactivity.track(raw, key)
     if (!isShallow && value is UTSReactiveObject && value !is IUTSReactive<*>) {
         return value.__v_create(isReadonly, false, false) as T
     }
@@ -38,4 +55,64 @@ fun <T> _tRG(raw: Any?, key: String, value: T, isReadonly: Boolean, isShallow: B
 fun <T> _tRS(raw: Any?, key: String, oldValue: T, newValue: T) {
     if (raw == null || oldValue === newValue) return
     for (l in ReactiveTracker.listeners) l(raw, key, oldValue, newValue)
+    Reactivity.trigger(raw, key)
+}
+
+/** One (target, key) read, compared by the target's identity. */
+internal class DepKey(val target: Any, val key: String) {
+    override fun equals(other: Any?) = other is DepKey && other.target === target && other.key == key
+    override fun hashCode() = System.identityHashCode(target) * 31 + key.hashCode()
+}
+
+/** A function whose reads are recorded; a write to one of them calls its scheduler. */
+open class ReactiveEffect(val fn: () -> Any?, var scheduler: ((ReactiveEffect) -> Unit)? = null) {
+    internal val deps = HashSet<DepKey>()
+    var active = true
+    fun run(): Any? {
+        Reactivity.cleanup(this)
+        val prev = Reactivity.activeEffect
+        Reactivity.activeEffect = this
+        try { return fn() } finally { Reactivity.activeEffect = prev }
+    }
+    fun stop() { active = false; Reactivity.cleanup(this) }
+}
+
+object Reactivity {
+    var activeEffect: ReactiveEffect? = null
+    private val subs = HashMap<DepKey, LinkedHashSet<ReactiveEffect>>()
+
+    fun track(target: Any?, key: String) {
+        val e = activeEffect ?: return
+        val k = DepKey(target ?: return, key)
+        subs.getOrPut(k) { LinkedHashSet() }.add(e)
+        e.deps.add(k)
+    }
+
+    fun trigger(target: Any?, key: String) {
+        val set = subs[DepKey(target ?: return, key)] ?: return
+        for (e in set.toList()) if (e.active) e.scheduler?.invoke(e) ?: e.run()
+    }
+
+    internal fun cleanup(e: ReactiveEffect) {
+        for (k in e.deps) subs[k]?.let { it.remove(e); if (it.isEmpty()) subs.remove(k) }
+        e.deps.clear()
+    }
+}
+
+/** `$data` and `$props`: a map whose reads are tracked and whose writes trigger; a Ref kept in it reads as its value. */
+class ReactiveMap : io.dcloud.uts.Map<String, Any?>() {
+    override fun get(key: String): Any? {
+        Reactivity.track(this, key)
+        val v = super.get(key)
+        return if (v is Ref<*>) v.value else v
+    }
+    @Suppress("UNCHECKED_CAST")
+    override fun put(key: String, value: Any?): Any? {
+        val old = super.get(key)
+        if (old is Ref<*> && old !is ComputedRef<*> && value !is Ref<*>) { (old as Ref<Any?>).value = value; return old }
+        val r = super.put(key, value)
+        if (old !== value) Reactivity.trigger(this, key)
+        return r
+    }
+    fun raw(key: String): Any? = super.get(key)
 }
