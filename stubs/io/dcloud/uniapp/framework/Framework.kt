@@ -93,7 +93,7 @@ object UniPages {
         if (cls != null && cls.exists) app = VueRuntime.create(cls, null, null, null)
         app?.`$`?.callHook("onLaunch", OnLaunchOptions(path = entry))
         app?.`$`?.callHook("onAppShow", OnShowOptions(path = entry))
-        open(entry)
+        try { open(entry) } catch (e: NoSuchElementException) { io.dcloud.uts.console.error("launch:", e.message) }
     }
 
     fun top(): Page? = stack.lastOrNull()

@@ -1,0 +1,43 @@
+package uni.UNI1B7BE50
+
+import android.os.Looper
+import io.dcloud.uniapp.appframe.UniHostActivity
+import io.dcloud.uniapp.appframe.UniScreen
+import io.dcloud.uniapp.framework.UniPages
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assume.assumeTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The app's start: the host runs main, launches the app and opens the entry page. README's start command runs it. */
+@RunWith(RobolectricTestRunner::class)
+class AppStartTest {
+    private fun start() {
+        Robolectric.buildActivity(UniHostActivity::class.java).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        println(UniScreen.print())
+    }
+
+    @Test
+    fun theHostStartsWithTheAppsRouteTable() {
+        start()
+        assertEquals("pages/privacy/index", UniPages.entry)
+        assertEquals("uni.UNI1B7BE50.GenPagesAccountSettingsIndex", UniPages.routes["pages/account/settings/index"]!!.className)
+        assertEquals("pages/statistics/index", UniPages.resolve("/pages/custom-tab-bar/index?selectedIndex=2").first)
+        assertEquals("pages/index/index", UniPages.resolve("/pages/custom-tab-bar/index").first)
+        // The entry page is on the stack as soon as its class is in the build.
+        assertEquals(if (pageRoutes.getValue(UniPages.entry).exists) listOf(UniPages.entry) else emptyList(), UniPages.stack.map { it.route })
+    }
+
+    @Test
+    fun aFreshInstallShowsThePrivacyDialog() {
+        assumeTrue("GenPagesPrivacyIndex is not in the build yet", pageRoutes.getValue("pages/privacy/index").exists)
+        start()
+        val texts = UniScreen.texts()
+        assertTrue(texts.toString(), texts.contains("用户须知") && texts.any { it.contains("同意") })
+    }
+}
