@@ -38,6 +38,9 @@ class AppStartTest {
         assumeTrue("GenPagesPrivacyIndex is not in the build yet", pageRoutes.getValue("pages/privacy/index").exists)
         start()
         val texts = UniScreen.texts()
-        assertTrue(texts.toString(), texts.contains("用户须知") && texts.any { it.contains("同意") })
+        assertTrue(texts.toString(), texts.contains("用户须知") && texts.contains("不同意") && texts.contains(" 同意 "))
+        UniScreen.click(" 同意 ")
+        shadowOf(Looper.getMainLooper()).idle()
+        println(UniScreen.print())
     }
 }

@@ -29,7 +29,7 @@ open class VNode(val type: Any?, val props: kotlin.collections.Map<String, Any?>
     /** What shows under this node: its element children, or the mounted component's tree. */
     val kids: List<VNode> get() {
         val c: Any? = if (type is CreateVueComponent) component?.`$`?.subTree else children
-        return when (c) { is VNode -> listOf(c); is List<*> -> c.filterIsInstance<VNode>(); else -> emptyList() }
+        return when (c) { is VNode -> listOf(c); is List<*> -> c.mapNotNull { if (it is String) VNode("#text", null, it) else it as? VNode }; else -> emptyList() }
     }
 
     /** This node and every node under it, depth first. */
@@ -41,9 +41,9 @@ open class VNode(val type: Any?, val props: kotlin.collections.Map<String, Any?>
             Comment -> {}
             Fragment -> kids.forEach { it.print(sb, depth) }
             else -> {
-                sb.append("  ".repeat(depth)).append(tag)
+                sb.append("  ".repeat(depth)).append(if (type == "#text") "" else tag)
                 if (className.isNotEmpty()) sb.append(" .").append(className.trim().replace(Regex("\\s+"), "."))
-                text?.let { sb.append(" \"").append(it).append('"') }
+                text?.let { sb.append(if (type == "#text") "\"" else " \"").append(it).append('"') }
                 sb.append('\n')
                 kids.forEach { it.print(sb, depth + 1) }
             }
