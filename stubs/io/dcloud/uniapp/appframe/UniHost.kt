@@ -59,11 +59,13 @@ object UniScreen {
     /** All texts shown, in order. */
     fun texts(): List<String> = nodes().mapNotNull { it.text }
 
-    /** Taps the element showing the text: the innermost node with an onClick whose tree holds it. */
+    /** Taps the element showing the text: the innermost node with an onClick whose tree holds it; the page renders again. */
     fun click(text: String) {
         val target = nodes().filter { it.props?.get("onClick") != null && it.all().any { n -> n.text?.contains(text) == true } }.lastOrNull()
             ?: throw NoSuchElementException("nothing to tap shows \"$text\"\n" + print())
         target.fire("onClick", io.dcloud.uniapp.runtime.UniPointerEvent())
+        // in-place changes to plain lists and objects (push, a field of an item) show after a tap
+        UniPages.top()?.let { Scheduler.queueRender(it.`$`) }
         Scheduler.flush()
     }
 }

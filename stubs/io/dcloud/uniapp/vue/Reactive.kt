@@ -99,12 +99,19 @@ object Reactivity {
     }
 }
 
+/** A reactive object read from `$data` or a list comes back wrapped, so writes through it are heard. */
+@Suppress("UNCHECKED_CAST")
+fun <T> reactiveOf(v: T): T = if (v is UTSReactiveObject && v !is IUTSReactive<*>) wrappers.getOrPut(v) { v.__v_create(false, false, false) } as T else v
+
+/** One wrapper per raw object, as long as the raw object lives. */
+private val wrappers = java.util.WeakHashMap<Any, Any>()
+
 /** `$data` and `$props`: a map whose reads are tracked and whose writes trigger; a Ref kept in it reads as its value. */
 class ReactiveMap : io.dcloud.uts.Map<String, Any?>() {
     override fun get(key: String): Any? {
         Reactivity.track(this, key)
         val v = super.get(key)
-        return if (v is Ref<*>) v.value else v
+        return if (v is Ref<*>) v.value else reactiveOf(v)
     }
     @Suppress("UNCHECKED_CAST")
     override fun put(key: String, value: Any?): Any? {

@@ -87,7 +87,7 @@ fun renderSlot(slots: kotlin.collections.Map<String, Any?>, name: String, props:
 object RenderHelpers {
     fun <T> renderList(source: List<T>?, fn: (T, Number, Number, Any?) -> Any): UTSArray<Any> {
         val out = UTSArray<Any>()
-        source?.forEachIndexed { i, item -> out.add(fn(item, i, i, null)) }
+        source?.forEachIndexed { i, item -> out.add(fn(reactiveOf(item), i, i, null)) }
         return out
     }
     fun renderList(count: Number, fn: (Number, Number, Number, Any?) -> Any): UTSArray<Any> {
