@@ -101,10 +101,10 @@ object Reactivity {
 
 /** A reactive object read from `$data` or a list comes back wrapped, so writes through it are heard. */
 @Suppress("UNCHECKED_CAST")
-fun <T> reactiveOf(v: T): T = if (v is UTSReactiveObject && v !is IUTSReactive<*>) wrappers.getOrPut(v) { v.__v_create(false, false, false) } as T else v
+fun <T> reactiveOf(v: T): T = if (v is UTSReactiveObject && v !is IUTSReactive<*>) (wrappers[v]?.get() ?: v.__v_create(false, false, false).also { wrappers[v] = java.lang.ref.WeakReference(it) }) as T else v
 
-/** One wrapper per raw object, as long as the raw object lives. */
-private val wrappers = java.util.WeakHashMap<Any, Any>()
+/** One wrapper per raw object, as long as both live. */
+private val wrappers = java.util.WeakHashMap<Any, java.lang.ref.WeakReference<Any>>()
 
 /** `$data` and `$props`: a map whose reads are tracked and whose writes trigger; a Ref kept in it reads as its value. */
 class ReactiveMap : io.dcloud.uts.Map<String, Any?>() {
