@@ -59,6 +59,14 @@ object UniScreen {
     /** All texts shown, in order. */
     fun texts(): List<String> = nodes().mapNotNull { it.text }
 
+    /** Fires a handler (onInput, onUpdate:modelValue…) of the first node that matches; the page renders again. */
+    fun fire(match: (VNode) -> Boolean, handler: String, vararg args: Any?) {
+        val n = nodes().firstOrNull { match(it) && it.props?.get(handler) != null } ?: throw NoSuchElementException("no node with $handler\n" + print())
+        n.fire(handler, *args)
+        UniPages.top()?.let { Scheduler.queueRender(it.`$`) }
+        Scheduler.flush()
+    }
+
     /** Taps the element showing the text: the innermost node with an onClick whose tree holds it; the page renders again. */
     fun click(text: String) {
         val target = nodes().filter { it.props?.get("onClick") != null && it.all().any { n -> n.text?.contains(text) == true } }.lastOrNull()
