@@ -9,3 +9,7 @@ open class UniNativeViewElement {
         private set
     fun bindAndroidView(view: View) { androidView = view }
 }
+
+/** The event a <native-view> fires once its element exists. */
+open class UniNativeViewInitEventDetail(var element: UniNativeViewElement)
+open class UniNativeViewInitEvent(type: String = "init", var detail: UniNativeViewInitEventDetail) : UniEvent(type)
