@@ -27,7 +27,8 @@ open class AccountAutoRefreshManager {
      * Deferred by 200 ms, this handler removes itself so it fires once per registration. It clears
      * pendingOnDbReady and retries only when the payload's success is true.
      */
-    private var databaseReadyHandler: ((UTSJSONObject) -> Unit)? = { payload ->
+    private var databaseReadyHandler: ((UTSJSONObject) -> Unit)? = null
+    init { databaseReadyHandler = { payload ->
         setTimeout(fun() {
             try {
                 databaseReadyHandler?.let { handler ->
@@ -41,7 +42,7 @@ open class AccountAutoRefreshManager {
                 console.error("处理数据库就绪事件失败:", e)
             }
         }, 200)
-    }
+    } }
 
     open fun isAutoRefreshing(): Boolean {
         return isRefreshing

@@ -4,7 +4,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.await
 import io.dcloud.uts.console
 
-private suspend fun CheckAppUpgradeBody(): Unit {
+internal suspend fun CheckAppUpgradeBody(): Unit {
     try {
         val upgradeResult = await(versionManager.checkAppUpgrade())
         // The event is logged only on an upgrade with both versions known; a null version skips

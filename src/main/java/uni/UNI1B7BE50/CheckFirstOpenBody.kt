@@ -3,7 +3,7 @@ package uni.UNI1B7BE50
 import io.dcloud.uts.await
 import io.dcloud.uts.console
 
-private suspend fun CheckFirstOpenBody(): Unit {
+internal suspend fun CheckFirstOpenBody(): Unit {
     try {
         val isFirstOpen = await(versionManager.checkFirstOpen())
         // A failure in the check or the logging is only logged.

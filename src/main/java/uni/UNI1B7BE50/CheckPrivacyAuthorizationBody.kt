@@ -7,7 +7,7 @@ import io.dcloud.uts.console
 import uts.sdk.modules.DCloudUniPrivacy.GetPrivacySettingOptions
 import uts.sdk.modules.DCloudUniPrivacy.GetPrivacySettingSuccessResult
 
-private fun CheckPrivacyAuthorizationBody(): Unit {
+internal fun CheckPrivacyAuthorizationBody(): Unit {
     try {
         // The callbacks run later, so the catch below covers only starting the request.
         getPrivacySetting(GetPrivacySettingOptions(success = fun(settingRes: GetPrivacySettingSuccessResult){

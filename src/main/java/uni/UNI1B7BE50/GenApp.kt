@@ -268,32 +268,27 @@ open class GenApp : BaseApp {
     }
     open fun gen_initDeviceInfo_fn(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
-            val deviceInfoStore = useDeviceInfoStore()
-            deviceInfoStore.deviceUUID
+            initDeviceInfoAndWarn()
         })
     }
     open fun gen_initAppInfo_fn(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
-            val appInfoStore = useAppInfoStore()
-            appInfoStore.setInitApp()
+            InitAppInfoBody()
         })
     }
     open fun gen_initSettings_fn(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
-            val appStore = useAppStore()
-            appStore.initSettings()
+            initSettingsAndTheme()
         })
     }
     open fun gen_recordAppOpenEventFromShow_fn(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
-            val appInfoStore = useAppInfoStore()
-            appInfoStore.recordAppOpenEvent()
+            recordAppOpenEventFromShow()
         })
     }
     open fun gen_initDatabase_fn(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
-            val appInfoStore = useAppInfoStore()
-            appInfoStore.initDatabase()
+            GenEnsureDatabaseInitialized().gen_ensureDatabaseInitialized_fn()
         })
     }
     /**
@@ -307,55 +302,19 @@ open class GenApp : BaseApp {
             console.error("错误处理器初始化失败:", error)
         }
     }
-    /**
-     * Does nothing when the device UUID is empty. Otherwise it joins the user id and the device
-     * UUID, using an empty user id when nobody is logged in. Example: user id "u1" and UUID "d9"
-     * give "u1:d9", and logged out gives ":d9". Errors are logged, so init proceeds.
-     */
     open fun gen_initAILimitSystem_fn(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
-            try {
-                val appInfoStore = useAppInfoStore()
-                val deviceUUID = appInfoStore.systemIENInfo.getDeviceUUID()
-                if (deviceUUID != "") {
-                    val userStore = useUserStore()
-                    val userInfo = userStore.userInfo
-                    val userId = if (userInfo != null) { userInfo.getId() } else { "" }
-                    val groupUserId = userId + ":" + deviceUUID
-                }
-            }
-            catch (error: Throwable) {
-                console.error("初始化AI限制系统失败:", error)
-            }
+            InitAILimitSystemBody()
         })
     }
-    /**
-     * Skips when logged out or when shouldAutoSyncUserInfo("app_launch") declines. A failed result
-     * only warns and exceptions are caught, so this awaited step never stops appInitCompleted from
-     * being set.
-     */
     open fun gen_refreshUserInfoOnAppLaunch_fn(): UTSPromise<Unit> {
-        return wrapUTSPromise(suspend w@{
-            try {
-                val userManager = UserManager.getInstance()
-                if (!userManager.isLoggedIn()) {
-                    return@w
-                }
-                if (!userManager.shouldAutoSyncUserInfo("app_launch")) {
-                    return@w
-                }
-                val result = await(userManager.updateUserInfo())
-                if (!result.success) {
-                    console.warn("App 启动刷新用户信息失败:", result.error)
-                }
-            }
-            catch (error: Throwable) {
-                console.error("App 启动刷新用户信息异常:", error)
-            }
+        return wrapUTSPromise(suspend {
+            refreshUserInfoOnAppLaunch()
         })
     }
     open fun gen_refreshUserInfoOnAppShow_fn(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
+            RefreshUserInfoOnAppShowTask().invoke()
         })
     }
     open fun gen_enforceCloudSyncMembershipRule_fn() {
@@ -377,148 +336,29 @@ open class GenApp : BaseApp {
             console.error("云同步会员限制处理异常:", error)
         }
     }
-    /**
-     * After this runs, any logout reported by UserManager resets the sync service through the
-     * registered callback.
-     */
     open fun gen_initCloudSync_fn(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
-            val userManager = UserManager.getInstance()
-            // 设置登出回调，用于停止数据同步并清空本地数据
-            userManager.addLogoutCallback(fun() {
-                console.log("App: 检测到用户登出，停止数据同步并清空本地数据")
-                cloudSyncService.resetSyncService()
-            })
-            // 根据会员状态输出当前使用的同步间隔
-            try {
-                if (userManager.isLoggedIn()) {
-                    val userInfo = userManager.getUserInfo()
-                    val isVip = userManager.isVipActive(userInfo)
-                    if (isVip) {
-                        // VIP用户：使用VIP等级对应的默认间隔
-                        console.log("VIP用户已登录，使用会员等级对应的默认同步间隔: ${vipSyncer.syncInterval.getMinutes()} 分钟")
-                    }
-                    else {
-                        // 免费用户：使用默认10分钟间隔
-                        console.log("免费用户已登录，使用默认10分钟同步间隔")
-                    }
-                }
-            }
-            catch (e: Throwable) {
-                console.error("加载同步间隔设置失败:", e)
-            }
-            // A separate try, so the local config still loads when the block above throws.
-            try {
-                val cloudSyncConfigService = CloudSyncConfigService.getInstance()
-                cloudSyncConfigService.loadFromLocal()
-            }
-            catch (error: Throwable) {
-                console.warn("云同步配置服务未初始化:", error)
-            }
+            InitCloudSyncBody()
         })
     }
-    /**
-     * The catch keeps a failing vip store from aborting init, since this step is awaited.
-     */
     open fun gen_initNetworkMonitor_fn(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
-            try {
-                val vipStore = useVipStore()
-                vipStore.initNetworkMonitor()
-            }
-            catch (error: Throwable) {
-                console.error("初始化网络状态监听失败:", error)
-            }
+            initNetworkMonitorSafely()
         })
     }
-    /**
-     * Records a launch on both paths. After an upgrade, the result decides between an optimize
-     * record and a warning record, and a null result counts as failure. Any throw records an error
-     * instead.
-     */
     open fun gen_checkAppUpgrade_fn(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
-            try {
-                if (hasAppUpgraded()) {
-                    console.log("检测到应用版本升级，开始执行升级任务...")
-                    // 记录应用启动（用于性能监控）
-                    val performanceCollector = PerformanceCollector.getInstance()
-                    performanceCollector.recordAppLaunch()
-                    // 执行应用升级任务
-                    performAppUpgrade()
-                    // 获取升级结果
-                    val upgradeResult = getUpgradeResult()
-                    if (upgradeResult != null && upgradeResult.success) {
-                        console.log("应用升级任务执行成功:", upgradeResult.message)
-                        // 记录应用优化（用于性能监控）
-                        performanceCollector.recordAppOptimize()
-                    }
-                    else {
-                        console.warn("应用升级任务执行失败:", upgradeResult?.message ?: "未知错误")
-                        // 记录应用警告（用于性能监控）
-                        performanceCollector.recordAppWarning()
-                    }
-                }
-                else {
-                    // 应用未升级，记录启动
-                    val performanceCollector = PerformanceCollector.getInstance()
-                    performanceCollector.recordAppLaunch()
-                }
-            }
-            catch (error: Throwable) {
-                console.error("检查应用升级失败:", error)
-                // 记录应用错误（用于性能监控）
-                val performanceCollector = PerformanceCollector.getInstance()
-                performanceCollector.recordAppError()
-            }
+            CheckAppUpgradeBody()
         })
     }
-    /**
-     * A null result is treated as a failed first-open task. Errors are logged, not rethrown.
-     */
     open fun gen_checkFirstOpen_fn(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
-            try {
-                // 检查是否首次打开
-                if (isFirstOpen()) {
-                    console.log("检测到应用首次打开，开始执行首次打开任务...")
-                    // 执行首次打开任务
-                    performFirstOpen()
-                    // 获取任务结果
-                    val firstOpenResult = getFirstOpenResult()
-                    if (firstOpenResult != null && firstOpenResult.success) {
-                        console.log("首次打开任务执行成功:", firstOpenResult.message)
-                    }
-                    else {
-                        console.warn("首次打开任务执行失败:", firstOpenResult?.message ?: "未知错误")
-                    }
-                }
-            }
-            catch (error: Throwable) {
-                console.error("检查首次打开失败:", error)
-            }
+            CheckFirstOpenBody()
         })
     }
-    /**
-     * Shows the dialog only when not authorized. An authorized app or a failing check shows
-     * nothing.
-     */
     open fun gen_checkPrivacyAuthorization_fn(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
-            try {
-                // 检查隐私政策授权状态
-                val isAuthorized = await(this.isPrivacyAuthorized())
-                if (!isAuthorized) {
-                    console.log("检测到隐私政策未授权，显示授权对话框...")
-                    // 获取隐私政策URL列表
-                    val urls = getPrivacyPolicyUrls()
-                    // 显示隐私政策授权对话框
-                    showPrivacyPolicyDialog(urls)
-                }
-            }
-            catch (error: Throwable) {
-                console.error("检查隐私政策授权失败:", error)
-            }
+            CheckPrivacyAuthorizationBody()
         })
     }
     open fun gen_checkBiometricLock_fn() {
@@ -539,49 +379,9 @@ open class GenApp : BaseApp {
             }
         }
     }
-    /**
-     * Runs on hide and on the exit double press. Nothing inside the login block runs unless the
-     * user is logged in and the network is connected.
-     */
     open fun gen_performExitSync_fn(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
-            try {
-                // 检查网络并执行数据同步
-                val userManager = UserManager.getInstance()
-                if (userManager.isLoggedIn()) {
-                    val isNetworkConnected = getNetworkConnected()
-                    if (isNetworkConnected) {
-                        // 统一使用会员等级对应的同步间隔进行同步
-                        val vipRulesService = useVipRulesService()
-                        // When reading the interval throws, 60 minutes is used, and the required
-                        // VIP level is looked up for that value.
-                        val currentSyncInterval = try {
-                            vipSyncer.syncInterval.getMinutes()
-                        }
-                        catch (e: Throwable) {
-                            60
-                        }
-                        val userInfo = userManager.getUserInfo()
-                        val requiredLevel = vipRulesService.getVipLevelForSyncInterval(currentSyncInterval)
-                        val hasAccess = userManager.hasVipLevel(userInfo, requiredLevel)
-                        if (hasAccess) {
-                            // 仅当存在未同步的操作日志时才标记同步需求
-                            val operationLogStorage = OperationLogStorageService.Companion.getInstance()
-                            val unsynced = await(operationLogStorage.getUnsyncedOperationLogsAsync())
-                            // An empty unsynced list leaves nothing marked.
-                            val shouldTrigger = unsynced.length > 0
-                            if (shouldTrigger) {
-                                console.log("检测到一定数量的未同步操作日志，已标记云同步需求，可通过手动同步触发")
-                            }
-                        }
-                    }
-                }
-                // 云同步结束后关闭登录模态框
-                LoginModal.Companion.close()
-            }
-            catch (e: Throwable) {
-                console.error("退出应用云同步结束后，关闭登录模态框失败:", e)
-            }
+            performExitSync()
         })
     }
 

@@ -3,7 +3,7 @@ package uni.UNI1B7BE50
 import io.dcloud.uts.await
 import io.dcloud.uts.console
 
-private suspend fun InitAILimitSystemBody(): Unit {
+internal suspend fun InitAILimitSystemBody(): Unit {
     try {
         val success = await(initAILimit())
         // A false result only warns; startup continues either way.

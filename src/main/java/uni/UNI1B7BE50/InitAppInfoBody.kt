@@ -3,7 +3,7 @@ package uni.UNI1B7BE50
 import io.dcloud.uts.await
 import io.dcloud.uts.console
 
-private suspend fun InitAppInfoBody(): Unit {
+internal suspend fun InitAppInfoBody(): Unit {
     try {
         // A false result only warns; exceptions are logged, not rethrown.
         val success = await(initAppInfo(true))

@@ -2,7 +2,7 @@ package uni.UNI1B7BE50
 
 import io.dcloud.uts.console
 
-private fun InitCloudSyncBody(): Unit {
+internal fun InitCloudSyncBody(): Unit {
     try {
         // 只有在用户已登录且VIP未过期时才初始化云同步服务
         val isUserLoggedIn = isLoggedIn()

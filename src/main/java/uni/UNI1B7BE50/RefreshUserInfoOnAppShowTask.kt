@@ -6,7 +6,7 @@ import io.dcloud.uts.console
 /**
  * Refreshes user info on app show, only when logged in, and never throws.
  */
-private open class RefreshUserInfoOnAppShowTask {
+internal open class RefreshUserInfoOnAppShowTask {
 
 	// 执行任务
 	suspend fun invoke() {
