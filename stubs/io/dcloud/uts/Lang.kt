@@ -23,6 +23,7 @@ fun jsNumber(n: Number): Number = if (n is Int) n else jsNumber(n.toDouble())
 operator fun Number.plus(other: Number): Number = jsNumber(this.toDouble() + other.toDouble())
 operator fun Number.minus(other: Number): Number = jsNumber(this.toDouble() - other.toDouble())
 operator fun Number.times(other: Number): Number = jsNumber(this.toDouble() * other.toDouble())
+@JvmName("timesOf") fun times(a: Number, b: Number): Number = a * b
 operator fun Number.div(other: Number): Number = jsNumber(this.toDouble() / other.toDouble())
 operator fun Number.rem(other: Number): Number = jsNumber(this.toDouble() % other.toDouble())
 operator fun Number.inc(): Number = jsNumber(this.toDouble() + 1)

@@ -558,7 +558,7 @@ open class CloudSyncService() {
                 // false.
                 this.syncDataWithStrategy("merge").then(fun(result: Boolean){
 
-                }).`catch`(fun(error: Any){
+                }).`catch`(fun(error: Any?){
                     console.error("自动同步失败:", error)
                 })
             }, this.autoSyncInterval)

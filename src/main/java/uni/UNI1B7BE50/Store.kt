@@ -110,6 +110,7 @@ fun isVipActive(userInfo: UserInfo): Boolean {
 }
 
 fun logout() {
+    cloudSyncService.resetSyncService()
     removeStorageSync("userInfo")
 }
 

@@ -9,6 +9,9 @@ import io.dcloud.uts.resolveUTSValueIterator
 import io.dcloud.uts.times
 import io.dcloud.uts.toString
 import io.dcloud.uts.wrapUTSPromise
+import uni.UNI1B7BE50.Account
+import uni.UNI1B7BE50.AccountRecord
+import uni.UNI1B7BE50.dbManager
 
 class CloudSyncService {
 	// 获取本地账户记录数据
@@ -17,7 +20,7 @@ class CloudSyncService {
 			try {
 				val pushTime: Number = lastPushTime ?: 0;
 				// updated_at is compared in its stored unit, so lastPushTime must be in seconds,
-				// not the millisecond updatedAt returned below. The strict ">" skips rows whose
+				// not the millisecond updated_at returned below. The strict ">" skips rows whose
 				// updated_at equals lastPushTime. A null lastPushTime becomes 0 and returns every
 				// row where del_flag = 0. Rows where del_flag is not 0 are never returned.
 				val sql = "SELECT * FROM account_records WHERE del_flag = 0 AND updated_at > ${pushTime.toString(10)}";
@@ -27,21 +30,21 @@ class CloudSyncService {
 					val obj = row as UTSJSONObject;
 					// 处理字段映射，时间戳由秒转换为毫秒
 					records.push(AccountRecord(
-						createdAt = if (obj["created_at"] != null) (obj["created_at"] as Number) * 1000 else 0,
-						updatedAt = if (obj["updated_at"] != null) (obj["updated_at"] as Number) * 1000 else 0,
+						created_at = if (obj["created_at"] != null) (obj["created_at"] as Number) * 1000 else 0,
+						updated_at = if (obj["updated_at"] != null) (obj["updated_at"] as Number) * 1000 else 0,
 						id = if (obj["id"] != null) obj["id"] as String else "",
-						cloudId = if (obj["cloud_id"] != null) obj["cloud_id"] as String else null,
-						accountId = if (obj["account_id"] != null) obj["account_id"] as String else "",
+						cloud_id = if (obj["cloud_id"] != null) obj["cloud_id"] as String else null,
+						account_id = if (obj["account_id"] != null) obj["account_id"] as String else "",
 						price = if (obj["price"] != null) obj["price"] as Number else 1,
-						priceCurrency = if (obj["price_currency"] != null) obj["price_currency"] as String else "CNY",
+						price_currency = if (obj["price_currency"] != null) obj["price_currency"] as String else "CNY",
 						quantity = if (obj["quantity"] != null) obj["quantity"] as Number else 1,
-						exchangeRate = if (obj["exchange_rate"] != null) obj["exchange_rate"] as Number else 1,
+						exchange_rate = if (obj["exchange_rate"] != null) obj["exchange_rate"] as Number else 1,
 						currency = if (obj["currency"] != null) obj["currency"] as String else "CNY",
 						amount = if (obj["amount"] != null) obj["amount"] as Number else 0,
-						afterBalance = if (obj["after_balance"] != null) obj["after_balance"] as Number else 0,
-						afterQuantity = if (obj["after_quantity"] != null) obj["after_quantity"] as Number else 0,
+						after_balance = if (obj["after_balance"] != null) obj["after_balance"] as Number else 0,
+						after_quantity = if (obj["after_quantity"] != null) obj["after_quantity"] as Number else 0,
 						notes = if (obj["notes"] != null) obj["notes"] as String else "",
-						delFlag = if (obj["del_flag"] != null) obj["del_flag"] as Number else 0,
+						del_flag = if (obj["del_flag"] != null) obj["del_flag"] as Number else 0,
 						version = if (obj["version"] != null) obj["version"] as Number else 1
 					));
 				}
@@ -70,27 +73,27 @@ class CloudSyncService {
 					val obj = row as UTSJSONObject;
 					// 处理字段映射，时间戳由秒转换为毫秒
 					accounts.push(Account(
-						createdAt = if (obj["created_at"] != null) (obj["created_at"] as Number) * 1000 else 0,
-						updatedAt = if (obj["updated_at"] != null) (obj["updated_at"] as Number) * 1000 else 0,
+						created_at = if (obj["created_at"] != null) (obj["created_at"] as Number) * 1000 else 0,
+						updated_at = if (obj["updated_at"] != null) (obj["updated_at"] as Number) * 1000 else 0,
 						id = if (obj["id"] != null) obj["id"] as String else "",
-						cloudId = if (obj["cloud_id"] != null) obj["cloud_id"] as String else null,
+						cloud_id = if (obj["cloud_id"] != null) obj["cloud_id"] as String else null,
 						icon = if (obj["icon"] != null) obj["icon"] as String else "",
 						name = if (obj["name"] != null) obj["name"] as String else "",
 						type = if (obj["type"] != null) obj["type"] as Number else 1,
 						subtype = if (obj["subtype"] != null) obj["subtype"] as String else "",
-						investmentInfo = if (obj["investment_info"] != null) obj["investment_info"] as String else "",
+						investment_info = if (obj["investment_info"] != null) obj["investment_info"] as String else "",
 						price = if (obj["price"] != null) obj["price"] as Number else 1,
-						priceCurrency = if (obj["price_currency"] != null) obj["price_currency"] as String else "CNY",
+						price_currency = if (obj["price_currency"] != null) obj["price_currency"] as String else "CNY",
 						quantity = if (obj["quantity"] != null) obj["quantity"] as Number else 1,
 						balance = if (obj["balance"] != null) obj["balance"] as Number else 0,
-						exchangeRate = if (obj["exchange_rate"] != null) obj["exchange_rate"] as Number else 1,
+						exchange_rate = if (obj["exchange_rate"] != null) obj["exchange_rate"] as Number else 1,
 						currency = if (obj["currency"] != null) obj["currency"] as String else "CNY",
-						reminderDay = if (obj["reminder_day"] != null) obj["reminder_day"] as Number else 0,
+						reminder_day = if (obj["reminder_day"] != null) obj["reminder_day"] as Number else 0,
 						notes = if (obj["notes"] != null) obj["notes"] as String else "",
-						sortNo = if (obj["sort_no"] != null) obj["sort_no"] as Number else 0,
-						isActive = if (obj["is_active"] != null) obj["is_active"] as Number else 1,
-						isArchive = if (obj["is_archive"] != null) obj["is_archive"] as Number else 0,
-						delFlag = if (obj["del_flag"] != null) obj["del_flag"] as Number else 0,
+						sort_no = if (obj["sort_no"] != null) obj["sort_no"] as Number else 0,
+						is_active = if (obj["is_active"] != null) obj["is_active"] as Number else 1,
+						is_archive = if (obj["is_archive"] != null) obj["is_archive"] as Number else 0,
+						del_flag = if (obj["del_flag"] != null) obj["del_flag"] as Number else 0,
 						version = if (obj["version"] != null) obj["version"] as Number else 1
 					));
 				}
