@@ -22,7 +22,7 @@ import java.time.Duration
 class CloudSyncTest {
     private lateinit var server: KeepAccountsServer
 
-    @Before fun start() { server = KeepAccountsServer.start(); freshDb() }
+    @Before fun start() { server = KeepAccountsServer.start(); freshDb(); settle(initDeviceInfo()); cloudSyncService.resetSyncService() }
     @After fun stop() = server.stop()
 
     private fun login(phone: String, member: Boolean = false) {
@@ -40,10 +40,11 @@ class CloudSyncTest {
 
     private fun rows(table: String) = JSON.stringify(settle(dbManager.selectSqlData("SELECT * FROM $table ORDER BY id")))
 
-    /** Another phone of the same user: empty tables, no sync times or key kept, its own service. */
+    /** Another phone of the same user: its own device id, empty tables, no sync times or key kept, its own service. */
     private fun secondDevice(): CloudSyncService {
         freshDb()
-        for (k in listOf("lastPushTime", "lastPullTime", "syncEncryptKey-" + getUserInfo()!!.id)) removeStorageSync(k)
+        for (k in listOf("deviceInfo", "lastPushTime", "lastPullTime", "syncEncryptKey-" + getUserInfo()!!.id)) removeStorageSync(k)
+        settle(initDeviceInfo())
         return CloudSyncService()
     }
 
@@ -62,10 +63,13 @@ class CloudSyncTest {
         assertTrue(settle(first.syncDataWithStrategy("local")))
         assertTrue(getStorageSync("syncEncryptKey-" + getUserInfo()!!.id).toString().isNotEmpty())
         assertFalse(server.pushes.single().accounts.contains("账户a1"))
-        assertTrue(settle(secondDevice().syncDataWithStrategy("cloud")))
+        val firstId = getStoredDeviceInfo()!!.deviceId
+        assertTrue(settle(secondDevice().syncDataWithStrategy("merge")))
         assertEquals(accounts, rows("accounts"))
         assertEquals(records, rows("account_records"))
         assertTrue(settle(cloudSyncService.hasLocalData()))
+        assertEquals(listOf(firstId, getStoredDeviceInfo()!!.deviceId), server.pushes.map { it.deviceId })
+        assertEquals(2, settle(getDeviceList()).length)
     }
 
     @Test
@@ -98,28 +102,47 @@ class CloudSyncTest {
         assertEquals(0.0, second.getSyncStatus().lastPullTime.toDouble(), 0.0)
     }
 
+    /** Turns sync and auto sync on and lets the app's cloud sync step run, as GenApp does at start and on show. */
+    private fun initCloudSync(on: Boolean = true) {
+        appSettings.sync.enabled = on; appSettings.sync.autoSyncEnabled = on
+        InitCloudSyncBody()
+    }
+
+    private fun ticks(minutes: Long, expected: Int) {
+        idleUntil(minutes) { server.pushes.size >= expected && !cloudSyncService.getSyncStatus().isSyncing }
+        assertEquals(expected, server.pushes.size)
+    }
+
     @Test
-    fun autoSyncTicksOnlyForAMemberAndStopsOnLogout() {
+    fun autoSyncTicksOnlyForAMemberWithItOn() {
         login("13800000024")
         create("a1", 100)
-        val svc = CloudSyncService()
-        svc.startAutoSync()
-        idleUntil(6) { server.pushes.isNotEmpty() }
-        assertTrue(server.pushes.isEmpty())
+        initCloudSync()
+        ticks(6, 0)
         login("13800000024", member = true)
-        svc.startAutoSync()
-        idleUntil(6) { server.pushes.size >= 1 && !svc.getSyncStatus().isSyncing }
-        assertEquals(1, server.pushes.size)
-        idleUntil(5) { server.pushes.size >= 2 && !svc.getSyncStatus().isSyncing }
-        assertEquals(2, server.pushes.size)
-        cloudSyncService.startAutoSync()
-        svc.stopAutoSync()
+        initCloudSync(on = false)
+        ticks(6, 0)
+        initCloudSync()
+        ticks(6, 1)
+        ticks(5, 2)
+    }
+
+    @Test
+    fun autoSyncStopsOnLogoutOrLostMembership() {
+        login("13800000025", member = true)
+        initCloudSync()
+        ticks(6, 1)
+        server.grantVip("13800000025", 0, "2000-01-01 00:00:00")
+        login("13800000025")
+        initCloudSync()
+        ticks(10, 1)
+        login("13800000025", member = true)
+        initCloudSync()
+        ticks(6, 2)
         val key = "syncEncryptKey-" + getUserInfo()!!.id
-        idleUntil(5) { server.pushes.size >= 3 }
         assertTrue(getStorageSync(key).toString().isNotEmpty())
         logout()
         assertEquals("", getStorageSync(key)?.toString() ?: "")
-        idleUntil(10) { server.pushes.size > 3 }
-        assertEquals(3, server.pushes.size)
+        ticks(10, 2)
     }
 }
