@@ -89,6 +89,17 @@ class CloudSyncTest {
     }
 
     @Test
+    fun aPulledRowReplacesOnlyAnOlderLocalRow() {
+        create("a1", 100); create("a2", 50)
+        val pulled = settle(io.dcloud.uts.wrapUTSPromise { loadAllLocalAccounts() })
+        settle(dbManager.execute("UPDATE accounts SET balance = 1, updated_at = updated_at + 100 WHERE id = ?", _uA("a1")))
+        settle(dbManager.execute("UPDATE accounts SET balance = 2, updated_at = updated_at - 100 WHERE id = ?", _uA("a2")))
+        settle(io.dcloud.uts.wrapUTSPromise { writeAccountsToLocal(pulled) })
+        assertEquals(1.0, settle(accountDAO.getById("a1")).balance.toDouble(), 0.0)
+        assertEquals(50.0, settle(accountDAO.getById("a2")).balance.toDouble(), 0.0)
+    }
+
+    @Test
     fun aWrongKeyFailsThePullWithoutSavingAnything() {
         login("13800000023")
         create("a1", 100)
