@@ -4,7 +4,6 @@
 // UniScreen prints the current screen as indented text and lets a caller tap what it shows.
 package io.dcloud.uniapp.appframe
 
-import android.app.Activity
 import android.os.Bundle
 import io.dcloud.uniapp.framework.UniPages
 import io.dcloud.uniapp.framework.extapi.OnShowOptions
@@ -12,7 +11,7 @@ import io.dcloud.uniapp.vue.Scheduler
 import io.dcloud.uniapp.vue.VNode
 import io.dcloud.uts.UTSAndroid
 
-open class UniHostActivity : Activity() {
+open class UniHostActivity : androidx.fragment.app.FragmentActivity() {
     private var resumed = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
