@@ -34,12 +34,24 @@ class HttpApiTest {
 
     @Test
     fun eventReachesTheServer() {
-        settle(postEventLog(EventLogRequest("about_icp_click", "点击备案号")))
+        settle(eventLog(EventLogRequest("about_icp_click", "点击备案号")))
         val e = server.events.single()
         assertEquals("about_icp_click", e["eventTag"])
         assertEquals("点击备案号", e["eventName"])
         assertEquals("android", e["platform"])
         assertTrue(e.getString("eventTime")!!.isNotEmpty())
+    }
+
+    @Test
+    fun anEventWaitsOfflineAndIsSentLater() {
+        freshDb()
+        server.stop()
+        settle(eventLog(EventLogRequest("app_open", "常规打开")))
+        assertEquals(1, settle(eventLogDAO.getUnsentEventLogs()).size)
+        server = KeepAccountsServer.start()
+        settle(sendOfflineEventLogs())
+        assertEquals("app_open", server.events.single()["eventTag"])
+        assertEquals(0, settle(eventLogDAO.getUnsentEventLogs()).size)
     }
 
     @Test
