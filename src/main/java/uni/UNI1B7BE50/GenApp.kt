@@ -283,7 +283,7 @@ open class GenApp : BaseApp {
     }
     open fun gen_recordAppOpenEventFromShow_fn(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
-            recordAppOpenEventFromShow()
+            uni.UNI1B7BE50.recordAppOpenEventFromShow()
         })
     }
     open fun gen_initDatabase_fn(): UTSPromise<Unit> {
@@ -309,7 +309,7 @@ open class GenApp : BaseApp {
     }
     open fun gen_refreshUserInfoOnAppLaunch_fn(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
-            refreshUserInfoOnAppLaunch()
+            uni.UNI1B7BE50.refreshUserInfoOnAppLaunch()
         })
     }
     open fun gen_refreshUserInfoOnAppShow_fn(): UTSPromise<Unit> {
@@ -381,7 +381,7 @@ open class GenApp : BaseApp {
     }
     open fun gen_performExitSync_fn(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
-            performExitSync()
+            uni.UNI1B7BE50.performExitSync()
         })
     }
 
