@@ -222,3 +222,6 @@ val i18n: UvueI18n = UvueI18n(_uO("locale" to (storedLanguage() ?: "zh-Hans"), "
 
 /** `$t(vm, key, …)`: the text of `key` in the app's current locale (vm is the calling instance). */
 fun `$t`(vm: Any?, key: String, values: Any? = null, locale: String? = null): String = i18n.`$t`(key, values, locale)
+
+/** `this.$t(key, …)`: the same text, as components and pages ask for it. */
+fun io.dcloud.uniapp.vue.VueComponent.`$t`(key: String, values: Any? = null, locale: String? = null): String = i18n.`$t`(key, values, locale)
