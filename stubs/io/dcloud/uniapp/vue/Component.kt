@@ -119,14 +119,14 @@ object Scheduler {
     private val handler by lazy { Handler(Looper.getMainLooper()) }
     private val pre = LinkedHashSet<() -> Unit>()
     private val renders = LinkedHashSet<ComponentInternalInstance>()
-    private var posted = false
+    private val flushTask = Runnable { flush() }
 
     fun queuePre(job: () -> Unit) { pre.add(job); post() }
     fun queueRender(ins: ComponentInternalInstance) { renders.add(ins); post() }
-    private fun post() { if (!posted) { posted = true; handler.post { flush() } } }
+    // asks the queue, not a flag: a test's looper reset drops a posted flush
+    private fun post() { if (!handler.hasCallbacks(flushTask)) handler.post(flushTask) }
 
     fun flush() {
-        posted = false
         var n = 0
         while ((pre.isNotEmpty() || renders.isNotEmpty()) && n++ < 100) {
             val jobs = pre.toList(); pre.clear(); jobs.forEach { it() }
