@@ -16,6 +16,8 @@ open class VNode(val type: Any?, val props: kotlin.collections.Map<String, Any?>
     internal val owner: ComponentInternalInstance? = VueRuntime.rendering
     /** The mounted instance of a component node. */
     var component: VueComponent? = null
+    /** Hidden by v-show: kept (and its component mounted), not printed. */
+    var hidden = false
 
     val tag: String get() = when (type) {
         is String -> type
@@ -33,13 +35,13 @@ open class VNode(val type: Any?, val props: kotlin.collections.Map<String, Any?>
     }
 
     /** This node and every node under it, depth first. */
-    fun all(): List<VNode> = listOf(this) + kids.flatMap { it.all() }
+    fun all(): List<VNode> = if (hidden) emptyList() else listOf(this) + kids.flatMap { it.all() }
 
     /** The printed screen: one line per element (tag, class, text), indented by depth. */
     fun print(sb: StringBuilder = StringBuilder(), depth: Int = 0): String {
-        when (type) {
-            Comment -> {}
-            Fragment -> kids.forEach { it.print(sb, depth) }
+        when {
+            hidden || type == Comment -> {}
+            type == Fragment -> kids.forEach { it.print(sb, depth) }
             else -> {
                 sb.append("  ".repeat(depth)).append(if (type == "#text") "" else tag)
                 if (className.isNotEmpty()) sb.append(" .").append(className.trim().replace(Regex("\\s+"), "."))
@@ -74,6 +76,12 @@ fun <T> withSlotCtx(fn: T, ctx: Any? = null): T {
         try { fn() } finally { VueRuntime.rendering = prev }
     } as T
 }
+
+/** The v-show directive: [vShow, value] hides the node while value is false. */
+object vShow
+
+fun withDirectives(node: VNode, directives: UTSArray<UTSArray<Any?>>): VNode =
+    node.also { n -> n.hidden = directives.any { it.getOrNull(0) === vShow && it.getOrNull(1) == false } }
 
 /** Modifiers (stop, prevent) mean nothing without real events: the handler is kept as it is. */
 fun <T> withModifiers(fn: T, modifiers: UTSArray<String>): T = fn
