@@ -9,7 +9,7 @@ object UTSAndroid {
     /** The activity hosting the app; the stand-in host sets it when it starts. */
     var hostActivity: Activity? = null
 
-    fun getAppContext(): Context? = hostActivity?.applicationContext ?: android.app.ActivityThread.currentApplication()
+    fun getAppContext(): Context? = android.app.ActivityThread.currentApplication() ?: hostActivity?.applicationContext
 
     fun getUniActivity(): Activity? = hostActivity
 
