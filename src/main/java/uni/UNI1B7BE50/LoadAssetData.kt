@@ -100,7 +100,7 @@ suspend fun loadAssetData(
                     var totalAmount: Number = 0
                     var updateTime = ""
                     var order = item.order
-                    var color = item.iconColor
+                    var color = item.color
                     var expanded = false
                     var accounts = UTSArray<AccountItem__1>()
                 })
