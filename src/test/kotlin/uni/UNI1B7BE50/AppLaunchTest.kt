@@ -40,6 +40,8 @@ class AppLaunchTest {
         val deviceId = getStoredDeviceInfo()!!.deviceId!!
         assertEquals("1.3.2", getStorageSync("app_version"))
         assertTrue(dbManager.isReady() && getStorageSync("aiLimitInfo") != "")
+        val end = System.currentTimeMillis() + 10000 // the event is posted in the background
+        while (server.events.none { it["eventTag"] == "app_open" } && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(2) }
         assertTrue(server.events.map { it["eventTag"] }.toString(), server.events.any { it["eventTag"] == "app_open" })
         // A second start keeps the device id and loads the stored settings.
         appSettings.security.biometricEnabled = true

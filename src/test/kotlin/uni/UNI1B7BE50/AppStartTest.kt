@@ -6,7 +6,7 @@ import io.dcloud.uniapp.appframe.UniScreen
 import io.dcloud.uniapp.framework.UniPages
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
+import io.dcloud.uniapp.extapi.getStorageSync
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -35,12 +35,18 @@ class AppStartTest {
 
     @Test
     fun aFreshInstallShowsThePrivacyDialog() {
-        assumeTrue("GenPagesPrivacyIndex is not in the build yet", pageRoutes.getValue("pages/privacy/index").exists)
         start()
         val texts = UniScreen.texts()
         assertTrue(texts.toString(), texts.contains("用户须知") && texts.contains("不同意") && texts.contains(" 同意 "))
         UniScreen.click(" 同意 ")
         shadowOf(Looper.getMainLooper()).idle()
+        // Consent opens the guides: a tap moves on, the last one's button ends them.
+        assertEquals("pages/introduction/index", UniPages.top()?.route)
+        assertTrue(UniScreen.texts().contains("为什么记账却"))
+        repeat(3) { UniScreen.click("") }
+        UniScreen.click("马上体验")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(true, getStorageSync("introduction_completed"))
         println(UniScreen.print())
     }
 }
