@@ -24,7 +24,7 @@ open class AccountCategory (
     @JsonNotNull
     open var updateTime: String,
     @JsonNotNull
-    open var accounts: UTSArray<AccountItem>,
+    open var accounts: UTSArray<AccountItem__2>,
     @JsonNotNull
     open var expanded: Boolean = false,
     @JsonNotNull

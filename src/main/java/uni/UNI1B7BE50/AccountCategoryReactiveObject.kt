@@ -117,7 +117,7 @@ class AccountCategoryReactiveObject: AccountCategory, IUTSReactive<AccountCatego
             this.__v_raw.updateTime = value
             _tRS(this.__v_raw, "updateTime", oldValue, value)
         }
-    override var accounts: UTSArray<AccountItem>
+    override var accounts: UTSArray<AccountItem__2>
         get() {
             // __v_isShallow is passed to _tRG along with the array, so whether the returned list
             // is itself wrapped is left to _tRG.

@@ -43,6 +43,12 @@ fun formatNumberExt(value: Number, decimals: Number, thousandsSep: Boolean): Str
     return sign + parts[0].reversed().chunked(3).joinToString(",").reversed() + (if (parts.size > 1) "." + parts[1] else "")
 }
 
+/** A number with at most the given decimals, trailing zeros dropped: 1200.50 -> "1200.5", 3 -> "3". */
+fun formatNumber(value: Number, decimals: Number): String {
+    val text = value.toFixed(decimals)
+    return if (text.contains('.')) text.trimEnd('0').trimEnd('.') else text
+}
+
 fun formatTimestamp(timestamp: Number): String {
     // A missing created_at reaches here as 0 from the mappers, so it is shown as unknown
     // rather than as the epoch.

@@ -115,7 +115,7 @@ open class GenPagesTransferAccountSelectIndex : Page {
                             ))
                         } else {
                             _cE("view", _uM("key" to 1), _uA(
-                                _cE(Fragment, null, RenderHelpers.renderList(accountCategories, fun(category, _, __, _cached): Any {
+                                _cE(Fragment, null, RenderHelpers.renderList(accountCategories, fun(category, _, __index, _cached): Any {
                                     return _cE("view", _uM("class" to "asset-item", "key" to category.id, "onClick" to fun(){
                                         toggleExpand(category)
                                     }
@@ -149,7 +149,7 @@ open class GenPagesTransferAccountSelectIndex : Page {
                                             "1"
                                         }, "transition" to "all 0.3s ease"))), _uA(
                                             _cE("view", _uM("style" to _nS(_uM("padding" to "16rpx 0", "border-radius" to "0 0 24rpx 24rpx", "overflow" to "hidden", "background-color" to (category.color + "1A")))), _uA(
-                                                _cE(Fragment, null, RenderHelpers.renderList(category.accounts, fun(item, _, __, _cached): Any {
+                                                _cE(Fragment, null, RenderHelpers.renderList(category.accounts, fun(item, _, __index, _cached): Any {
                                                     return _cE("view", _uM("class" to "detail-item", "key" to item.id, "onClick" to withModifiers(fun(){
                                                         handleAccountSelect(item)
                                                     }
@@ -234,7 +234,7 @@ open class GenPagesTransferAccountSelectIndex : Page {
                     val item = state.globalRecordTypeList[i]
                     if (item != null) {
                         val typeKey = item.type.toString(10)
-                        categoryMap[typeKey] = _uO("id" to typeKey, "name" to item.label, "description" to item.description, "type" to item.type, "color" to item.color, "accounts" to UTSArray<AccountItem>(), "totalAmount" to 0, "updateTime" to "", "order" to item.order)
+                        categoryMap[typeKey] = GenPagesTransferAccountSelectIndexAccountCategoryJson(typeKey, item)
                     }
                     i++
                 }
@@ -244,7 +244,7 @@ open class GenPagesTransferAccountSelectIndex : Page {
                     val typeKey = account.type.toString(10)
                     if (categoryMap[typeKey] != null) {
                         val category = categoryMap[typeKey] as UTSJSONObject
-                        (category["accounts"] as UTSArray<AccountItem>).push(AccountItem(id = account.id, icon = account.icon, name = account.name, type = account.type, subtype = account.subtype, amount = account.balance, description = if (account.notes.length > 0) {
+                        (category["accounts"] as UTSArray<AccountItem__2>).push(AccountItem__2(id = account.id, icon = account.icon, name = account.name, type = account.type, subtype = account.subtype, amount = account.balance, description = if (account.notes.length > 0) {
                             account.notes
                         } else {
                             `$t`("home.clickToView")
@@ -287,7 +287,7 @@ open class GenPagesTransferAccountSelectIndex : Page {
                 for (typeKey in resolveUTSKeyIterator(categoryMap)) {
                     val category = categoryMap[typeKey] as UTSJSONObject
                     val totalAmount = category["totalAmount"] as Number
-                    val accounts = category["accounts"] as UTSArray<AccountItem>
+                    val accounts = category["accounts"] as UTSArray<AccountItem__2>
                     
                     if (accounts.length > 0) {
                         // 对分类内的账户按最近更新时间排序
@@ -346,7 +346,7 @@ open class GenPagesTransferAccountSelectIndex : Page {
         return "0px"
     }
     open var calculateCategoryHeight = ::gen_calculateCategoryHeight_fn
-    open fun gen_calculateCategoryHeight_fn(accounts: UTSArray<AccountItem>): String {
+    open fun gen_calculateCategoryHeight_fn(accounts: UTSArray<AccountItem__2>): String {
         if (numberEquals(accounts.length, 0)) {
             return "0rpx"
         }
@@ -354,7 +354,7 @@ open class GenPagesTransferAccountSelectIndex : Page {
         return accounts.length * 110 + 32 + "rpx"
     }
     open var handleAccountSelect = ::gen_handleAccountSelect_fn
-    open fun gen_handleAccountSelect_fn(account: AccountItem) {
+    open fun gen_handleAccountSelect_fn(account: AccountItem__2) {
         if (this.mode == "select") {
             // Select mode: broadcast the selected account and go back
             uni_emit("accountSelected", _uO("id" to account.id, "name" to account.name, "balance" to account.amount))

@@ -9,7 +9,7 @@ import io.dcloud.uts.compareTo
  * then recomputes the amount of the active input.
  */
 internal suspend fun refreshMainRate(index: GenPagesTransferAmountIndex, side: String) {
-    val info: AccountInfo = if (side == "from") {
+    val info: AccountInfo__4 = if (side == "from") {
         index.fromAccount
     } else {
         index.toAccount
