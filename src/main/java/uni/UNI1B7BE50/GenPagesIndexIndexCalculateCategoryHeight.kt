@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSArray
 /**
  * Returns the receiver's height string as is; no units or parsing added here.
  */
-internal class GenPagesIndexIndexCalculateCategoryHeight: (UTSArray<AccountItem>) -> String {
+internal class GenPagesIndexIndexCalculateCategoryHeight: (UTSArray<AccountItem__1>) -> String {
     private  lateinit var receiver: GenPagesIndexIndex
     
     constructor(receiver: GenPagesIndexIndex) : super() {
@@ -13,7 +13,7 @@ internal class GenPagesIndexIndexCalculateCategoryHeight: (UTSArray<AccountItem>
     }
 
     
-    override fun invoke(accounts: UTSArray<AccountItem>): String {
+    override fun invoke(accounts: UTSArray<AccountItem__1>): String {
         return this.receiver.gen_calculateCategoryHeight_fn(accounts)
     }
 }

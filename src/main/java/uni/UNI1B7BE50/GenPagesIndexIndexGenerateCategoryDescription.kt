@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSArray
 /**
  * Forwards the account array by reference; an empty array reaches the receiver as is.
  */
-internal class GenPagesIndexIndexGenerateCategoryDescription: (UTSArray<AccountItem>) -> String {
+internal class GenPagesIndexIndexGenerateCategoryDescription: (UTSArray<AccountItem__1>) -> String {
     private  lateinit var receiver: GenPagesIndexIndex
     
     constructor(receiver: GenPagesIndexIndex) : super() {
@@ -13,7 +13,7 @@ internal class GenPagesIndexIndexGenerateCategoryDescription: (UTSArray<AccountI
     }
 
     
-    override fun invoke(accounts: UTSArray<AccountItem>): String {
+    override fun invoke(accounts: UTSArray<AccountItem__1>): String {
         return this.receiver.gen_generateCategoryDescription_fn(accounts)
     }
 }

@@ -3,7 +3,7 @@ package uni.UNI1B7BE50
 /**
  * Forwards the category unchanged; any navigation happens inside the receiver.
  */
-internal class GenPagesIndexIndexGoToSubtypeAccountList: (AssetCategory) -> Unit {
+internal class GenPagesIndexIndexGoToSubtypeAccountList: (AssetCategory__1) -> Unit {
     private  lateinit var receiver: GenPagesIndexIndex
     
     constructor(receiver: GenPagesIndexIndex) : super() {
@@ -11,7 +11,7 @@ internal class GenPagesIndexIndexGoToSubtypeAccountList: (AssetCategory) -> Unit
     }
 
     
-    override fun invoke(category: AssetCategory): Unit {
+    override fun invoke(category: AssetCategory__1): Unit {
         return this.receiver.gen_goToSubtypeAccountList_fn(category)
     }
 }

@@ -3,7 +3,7 @@ package uni.UNI1B7BE50
 /**
  * Returns the receiver's Boolean unchanged; nothing is cached, so each call re-evaluates.
  */
-internal class GenPagesIndexIndexHasAccounts: (AssetCategory) -> Boolean {
+internal class GenPagesIndexIndexHasAccounts: (AssetCategory__1) -> Boolean {
     private  lateinit var receiver: GenPagesIndexIndex
     
     constructor(receiver: GenPagesIndexIndex) : super() {
@@ -11,7 +11,7 @@ internal class GenPagesIndexIndexHasAccounts: (AssetCategory) -> Boolean {
     }
 
     
-    override fun invoke(category: AssetCategory): Boolean {
+    override fun invoke(category: AssetCategory__1): Boolean {
         return this.receiver.gen_hasAccounts_fn(category)
     }
 }

@@ -3,12 +3,12 @@ package uni.UNI1B7BE50
 /**
  * Passes the same category object to gen_toggleExpand_fn, not a copy.
  */
-open class GenPagesIndexIndexToggleExpand: Function1<AssetCategory, Unit> {
+open class GenPagesIndexIndexToggleExpand: Function1<AssetCategory__1, Unit> {
     private var target: GenPagesIndexIndex
     constructor(target: GenPagesIndexIndex){
         this.target = target
     }
-    override fun invoke(category: AssetCategory) {
+    override fun invoke(category: AssetCategory__1) {
         return this.target.gen_toggleExpand_fn(category)
     }
 }

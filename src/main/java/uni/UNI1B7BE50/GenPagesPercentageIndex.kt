@@ -561,15 +561,15 @@ open class GenPagesPercentageIndex : Page {
                     while (accountIndex < accounts.length) {
                         val account = accounts[accountIndex]
                         // Accounts at or below zero are skipped, so they appear in no node.
-                        if (account.amount <= 0) {
+                        if (account.balance <= 0) {
                             accountIndex++
                             continue
                         }
-                        if (account.subtype != "") {
-                            if (!groupedAccounts.has(account.subtype)) {
-                                groupedAccounts.set(account.subtype, UTSArray<AccountItem__1>())
+                        if (account.accountSubtype != "") {
+                            if (!groupedAccounts.has(account.accountSubtype)) {
+                                groupedAccounts.set(account.accountSubtype, UTSArray<AccountItem__1>())
                             }
-                            (groupedAccounts.get(account.subtype) as UTSArray<AccountItem__1>).push(account)
+                            (groupedAccounts.get(account.accountSubtype) as UTSArray<AccountItem__1>).push(account)
                         } else {
                             ungroupedAccounts.push(account)
                         }
@@ -615,10 +615,10 @@ open class GenPagesPercentageIndex : Page {
                                 var matchedIndex: Number = 0
                                 while (matchedIndex < matchedAccounts.length) {
                                     val account = matchedAccounts[matchedIndex]
-                                    subtypeTotal = subtypeTotal + account.amount
+                                    subtypeTotal = subtypeTotal + account.balance
                                     val accountNode = UTSJSONObject()
                                     accountNode["name"] = account.name
-                                    accountNode["value"] = Math.round(account.amount * 100) / 100
+                                    accountNode["value"] = Math.round(account.balance * 100) / 100
                                     val accountStyle = UTSJSONObject()
                                     accountStyle["color"] = category.color ?: "#666666"
                                     accountNode["itemStyle"] = accountStyle
@@ -649,12 +649,12 @@ open class GenPagesPercentageIndex : Page {
                         var otherIndex: Number = 0
                         while (otherIndex < otherAccounts.length) {
                             val account = otherAccounts[otherIndex]
-                            otherTotal = otherTotal + account.amount
+                            otherTotal = otherTotal + account.balance
                             val accountNode = UTSJSONObject()
                             accountNode["name"] = account.name
                             // The "other" group rounds to whole units, while subtype and account
                             // nodes keep two decimals.
-                            accountNode["value"] = Math.round(account.amount)
+                            accountNode["value"] = Math.round(account.balance)
                             val accountStyle = UTSJSONObject()
                             accountStyle["color"] = category.color ?: "#666666"
                             accountNode["itemStyle"] = accountStyle
@@ -873,8 +873,8 @@ open class GenPagesPercentageIndex : Page {
                             if (category.color == null) {
                                 category.color = getTypeColor(category.type)
                             }
-                            category.accountNames = formatAccountNames(accounts)
-                            category.accountListHeight = getAccountListHeight(accounts)
+                            category.description = formatAccountNames(accounts)
+                            category.height = getAccountListHeight(accounts)
                         }
                         // With no categories, the charts are not updated and daily data is not
                         // loaded.
@@ -1251,7 +1251,8 @@ open class GenPagesPercentageIndex : Page {
                             }
                         ), 4)
                     ), 2),
-                    _cV(_component_custom_toast, _uM("ref" to "toastRef"), null, 512)
+                    _cV(_component_custom_toast, _uM("ref" to "toastRef"), null, 512),
+                    _cV(resolveEasyComponent("CustomTabbar", GenComponentsCustomTabbarCustomTabbarClass), _uM("current" to 1))
                 ), 4)
             }
         }

@@ -35,7 +35,8 @@ open class GenPagesStatisticsIndex(__ins: ComponentInternalInstance, __renderer:
             _cV(_component_nav_header, _uM("title" to _ctx.`$t`("statistics.title"), "show-back" to false), null, 8, _uA("title")),
             _cE("view", _uM("class" to "content"), _uA(
                 _cE("text", _uM("class" to "text"), _tD(_ctx.`$t`("statistics.subtitle")), 1)
-            ))
+            )),
+            _cV(resolveEasyComponent("CustomTabbar", GenComponentsCustomTabbarCustomTabbarClass), _uM("current" to 2, "onChange" to _ctx.handleTabChange))
         ), 2)
     }
     override fun data(): Map<String, Any?> {

@@ -185,7 +185,7 @@ suspend fun loadAssetData(
               order = category["order"] as Number,
               expanded = category["expanded"] as Boolean,
               color = category["color"] as String,
-              actualHeightValue = calculateCategoryHeight(accounts)
+              height = calculateCategoryHeight(accounts)
             ))
             }
         }

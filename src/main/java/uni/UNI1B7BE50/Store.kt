@@ -9,7 +9,13 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 
 // 全局状态：主题与账户类型树
-val state: State = State(0, UTSArray(), "default", "theme-default").__v_create(false, false, false) as State
+val state: State = State(0, recordTypeTree(), "default", "theme-default").__v_create(false, false, false) as State
+
+/** The account types at the top of the tree, in the order of their texts (accountTypes.*); type 5 is debt. */
+private fun recordTypeTree(): UTSArray<RecordTypeItem> = UTSArray(listOf(
+    Triple("liquid", 1, "#1890FF"), Triple("investment", 2, "#52C41A"), Triple("fixed_durable", 3, "#FAAD14"),
+    Triple("social_security", 6, "#722ED1"), Triple("receivables", 4, "#722ED1"), Triple("debt", 5, "#FF4D4F")
+).mapIndexed { i, (key, type, color) -> RecordTypeItem(id = "$type", name = i18n.`$t`("accountTypes.$key"), type = type, subtype = key, color = color, order = i + 1) })
 
 @JvmName("getStateFn")
 fun getState(): State = state
