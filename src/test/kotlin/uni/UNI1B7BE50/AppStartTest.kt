@@ -48,5 +48,9 @@ class AppStartTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(true, getStorageSync("introduction_completed"))
         println(UniScreen.print())
+        // The guides end on the home tab; a second start, consent stored, goes straight there.
+        assertEquals("pages/index/index", UniPages.top()?.route)
+        start()
+        assertEquals(listOf("pages/index/index"), UniPages.stack.map { it.route })
     }
 }
