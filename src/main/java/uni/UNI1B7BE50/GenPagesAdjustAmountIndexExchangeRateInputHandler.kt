@@ -3,7 +3,7 @@ package uni.UNI1B7BE50
 /**
  * Stores the raw input text as typed; nothing is parsed or validated here.
  */
-class ExchangeRateInputHandler(private val index: GenPagesAdjustAmountIndex){
+class GenPagesAdjustAmountIndexExchangeRateInputHandler(private val index: GenPagesAdjustAmountIndex){
 	operator fun invoke(value: String){
 		index.editingExchangeRateValue = value
 	}

@@ -1,9 +1,10 @@
+@file:Suppress("UNSUPPORTED")
 package uni.UNI1B7BE50
 
 /**
  * Stores the raw text as typed, with no parsing or validation here.
  */
-class ExchangeRateInputHandler(
+class GenPagesModifyBalanceIndexExchangeRateInputHandler(
     private val index: GenPagesModifyBalanceIndex,
 ) : (value: String) -> Unit {
     override fun invoke(value: String) {

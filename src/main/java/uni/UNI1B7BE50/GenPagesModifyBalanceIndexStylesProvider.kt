@@ -7,7 +7,7 @@ import io.dcloud.uniapp.vue._nCS
 /**
  * Combines this page's styles with the app-wide styles on each call.
  */
-object StylesProvider : () -> Map<String, Map<String, Map<String, Any>>> {
+object GenPagesModifyBalanceIndexStylesProvider : () -> Map<String, Map<String, Map<String, Any>>> {
     override fun invoke(): Map<String, Map<String, Map<String, Any>>> = _nCS(
         _uA(GenPagesModifyBalanceIndex.styles0),
         _uA(GenApp.styles)
