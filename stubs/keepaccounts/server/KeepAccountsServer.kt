@@ -134,7 +134,9 @@ class KeepAccountsServer private constructor(private val http: HttpServer) {
             "ai/speech/recognize" -> _uO("isSuccess" to false, "content" to null)
             "stock/list" -> {
                 val kw = query["keyword"] ?: ""
-                val all = stocks.filter { it.value.second == query["marketType"] && (it.key.contains(kw, true) || it.value.first.contains(kw, true)) }
+                // The app names a market by its account subtype: 1 Shanghai/Shenzhen, 2 US, 3 Hong Kong.
+                val market = mapOf("1" to "cn", "2" to "us", "3" to "hk")[query["marketType"]] ?: query["marketType"]
+                val all = stocks.filter { it.value.second == market && (it.key.contains(kw, true) || it.value.first.contains(kw, true)) }
                     .map { (c, s) -> _uO("name" to s.first, "code" to c, "market" to s.second) }
                 val size = (query["pageSize"]?.toIntOrNull() ?: 20).coerceAtLeast(1); val page = (query["pageNo"]?.toIntOrNull() ?: 1).coerceAtLeast(1)
                 _uO("currPage" to page, "list" to UTSArray(all.drop((page - 1) * size).take(size)), "pageSize" to size, "totalCount" to all.size,

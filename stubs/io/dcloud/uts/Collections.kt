@@ -177,6 +177,9 @@ open class UTSJSONObject : UTSObject {
             return target
         }
         fun assign(vararg sources: Any?): UTSJSONObject = assign(UTSJSONObject(), *sources)
+        /** `UTSJSONObject.assign<T>(…)`: the merged object read as T (null when it does not fit). */
+        @JvmName("assignAs")
+        inline fun <reified T> assign(target: UTSJSONObject, vararg sources: Any?): T? = JSON.parse<T>(JSON.stringify(assign(target, *sources)))
         fun keys(obj: Any?): UTSArray<String> = toJSONObject(obj)?.keys() ?: UTSArray()
     }
 }

@@ -231,7 +231,7 @@ open class GenPagesCurrencySelectIndex : Page {
         )
         val currencyName = if (currency != null) if (this.isZh) currency!!.name_zh else currency!!.name_en else this.selectedCurrency
         uni_showToast(ShowToastOptions(title = this.`$t`("currencySelect.setSuccess", object : UTSJSONObject() {
-            var currency = currencyName
+            var name = currencyName
         }), icon = "success"))
         setTimeout(fun(){
             this.handleBack()

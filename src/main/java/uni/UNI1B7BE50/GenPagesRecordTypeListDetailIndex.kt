@@ -26,6 +26,7 @@ import io.dcloud.uts.console
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.parseInt
 import io.dcloud.uts.resolveUTSValueIterator
+import io.dcloud.uts.toJSONObject
 import io.dcloud.uts.toString
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
@@ -145,7 +146,7 @@ open class GenPagesRecordTypeListDetailIndex : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String) : super(__ins, __renderer) {
         // Every query parameter is optional. A missing one keeps its default from data().
         onLoad(fun(options_: Any){
-            val options = options_ as UTSJSONObject
+            val options = toJSONObject(options_)!!
             if (options["id"] != null) {
                 this.categoryId = options["id"] as String
             }

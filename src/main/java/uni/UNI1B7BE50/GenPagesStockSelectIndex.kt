@@ -1,6 +1,6 @@
 package uni.UNI1B7BE50
 
-import io.dcloud.uniapp.extapi.`$emit`
+import io.dcloud.uniapp.extapi.`$emit` as uni_emit
 import io.dcloud.uniapp.extapi.navigateBack
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.Page
@@ -35,7 +35,7 @@ open class GenPagesStockSelectIndex : Page {
             stat_instance.onUnload(this)
         }, __ins)
         onLoad(fun(e: Any?){
-            val options = e as UTSJSONObject
+            val options = toJSONObject(e)!!
             // 处理市场类型参数
             if (options["subtype"] != null) {
                 this.marketType = options["subtype"] as String
@@ -415,15 +415,15 @@ open class GenPagesStockSelectIndex : Page {
     open fun gen_onStockSelect_fn(stock: StockItem) {
         // 设置 stock 对象的 type 字段为当前市场类型
         stock.type = this.marketType
-        `$emit`("stockSelected", stock)
+        uni_emit("stockSelected", stock)
         navigateBack(null)
     }
     open var onNotFoundClick = ::gen_onNotFoundClick_fn
     open fun gen_onNotFoundClick_fn() {
         if (this.isFundType) {
-            `$emit`("switchToCustomFund", null)
+            uni_emit("switchToCustomFund", null)
         } else {
-            `$emit`("switchToCustomStock", null)
+            uni_emit("switchToCustomStock", null)
         }
         navigateBack(null)
     }

@@ -225,3 +225,6 @@ fun `$t`(vm: Any?, key: String, values: Any? = null, locale: String? = null): St
 
 /** `this.$t(key, …)`: the same text, as components and pages ask for it. */
 fun io.dcloud.uniapp.vue.VueComponent.`$t`(key: String, values: Any? = null, locale: String? = null): String = i18n.`$t`(key, values, locale)
+
+/** `this.$i18n`: the app's i18n, as components read its global composer. */
+val io.dcloud.uniapp.vue.VueComponent.`$i18n`: UvueI18n get() = i18n

@@ -1,0 +1,125 @@
+package uni.UNI1B7BE50
+
+import android.os.Looper
+import io.dcloud.uniapp.appframe.UniScreen
+import io.dcloud.uniapp.framework.UniPages
+import io.dcloud.uniapp.runtime.UniInputEvent
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.numberEquals
+import keepaccounts.server.KeepAccountsServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** Adding an account: from the record-type list to the add page, in a foreign currency, a stock through stock select. */
+@RunWith(RobolectricTestRunner::class)
+class AddAccountTest {
+    private lateinit var server: KeepAccountsServer
+
+    @Before fun setUp() {
+        server = KeepAccountsServer.start()
+        freshDb()
+        mainCurrency = "CNY"
+        state.globalRecordTypeList = UTSArray()
+        UniPages.reset()
+        main()
+    }
+
+    @After fun stop() {
+        UniPages.stack.reversed().forEach { UniPages.unload(it) } // their onUnload drops the app-event listeners
+        server.stop()
+    }
+
+    private fun waitFor(what: String, cond: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10000
+        while (!cond()) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (System.currentTimeMillis() > end) throw AssertionError(what + "\n" + UniScreen.print())
+            Thread.sleep(2)
+        }
+    }
+
+    private fun addPage(): GenPagesAddRecordIndex {
+        waitFor("add page") { UniPages.top() is GenPagesAddRecordIndex && !(UniPages.top() as GenPagesAddRecordIndex).isLoading }
+        return UniPages.top() as GenPagesAddRecordIndex
+    }
+
+    /** Types into the page's input field of the given class. */
+    private fun type(fieldClass: String, text: String) {
+        val input = UniScreen.nodes().first { it.className == fieldClass }.all().first { it.tag == "input" }
+        UniScreen.fire({ it === input }, "onInput", UniInputEvent(text))
+    }
+
+    /** Taps 完成 and waits out the debounce and the save. */
+    private fun save(page: GenPagesAddRecordIndex) {
+        UniScreen.click("完成")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        waitFor("save") { !page.isSaving }
+    }
+
+    private fun accounts() = settle(accountDAO.queryAll())
+    private fun assertNum(expected: Number, actual: Number) = assertTrue("$expected != $actual", numberEquals(expected, actual))
+
+    @Test
+    fun cashAccountWithAThousandYuanFromTheRecordTypeList() {
+        state.globalRecordTypeList = UTSArray(listOf(RecordTypeItem(id = "liquid", name = "流动资金", type = 1, subtype = "", color = "#4CAF50",
+            children = UTSArray(listOf(RecordTypeItem(id = "cash", name = "现金", type = 1, subtype = "cash", icon = "/static/account/cash.svg"))))))
+        UniPages.open("pages/record-type-list-detail/index?id=liquid&name=流动资金&type=1")
+        UniScreen.click("现金")
+        val page = addPage()
+        type("amount-input", "1000")
+        save(page)
+        val a = accounts().single()
+        assertEquals("现金" to "/static/account/cash.svg", a.name to a.icon)
+        assertNum(1000, a.balance); assertEquals("CNY", a.price_currency)
+    }
+
+    @Test
+    fun usdAccountTakesTheFetchedRate() {
+        UniPages.open("pages/addRecord/index?id=foreign_currency&name=外币账户&type=1&subtype=foreign_currency")
+        val page = addPage()
+        UniScreen.click("币种")
+        UniScreen.click("CNY 人民币") // the picker's field opens its list
+        UniScreen.click("USD 美元")
+        waitFor("rate") { numberEquals(page.exchangeRate, 7.2) }
+        assertTrue(UniScreen.texts().contains("1 USD = 7.2 CNY"))
+        type("amount-input", "100")
+        save(page)
+        val a = accounts().single()
+        assertEquals("外币账户" to "USD", a.name to a.price_currency)
+        assertNum(7.2, a.exchange_rate); assertNum(100, a.quantity); assertNum(720, a.balance)
+    }
+
+    @Test
+    fun stockAccountThroughStockSelect() {
+        UniPages.open("pages/addRecord/index?id=cn_stock&name=沪深股市&type=2&subtype=1")
+        val page = addPage()
+        UniScreen.click("选择")
+        waitFor("stock list") { UniScreen.texts().contains("贵州茅台") }
+        UniScreen.click("贵州茅台")
+        waitFor("price") { UniPages.top() === page && page.price == "1500" }
+        type("quantity-input", "100")
+        save(page)
+        val a = accounts().single()
+        assertEquals(listOf("贵州茅台", "600519", "1"), listOf(a.name, a.investment_info, a.subtype))
+        assertNum(100, a.quantity); assertNum(1500, a.price); assertNum(150000, a.balance)
+    }
+
+    @Test
+    fun anEmptyNameIsRefused() {
+        UniPages.open("pages/addRecord/index?id=5&name=自定义股票&type=2&subtype=5")
+        val page = addPage()
+        type("stock-code-input", "MYCO")
+        type("quantity-input", "10")
+        type("price-input", "5")
+        save(page)
+        assertTrue(UniScreen.print(), UniScreen.texts().contains("请输入股票名称"))
+        assertEquals(0, accounts().length)
+    }
+}
