@@ -11,11 +11,22 @@ import io.dcloud.uts.UTSJSONObject
 // 全局状态：主题与账户类型树
 val state: State = State(0, recordTypeTree(), "default", "theme-default").__v_create(false, false, false) as State
 
-/** The account types at the top of the tree, in the order of their texts (accountTypes.*); type 5 is debt. */
+/** The account types at the top of the tree, in the order of their texts (accountTypes.*); type 5 is debt.
+ * Their children follow the texts too; a key with "{…}" groups the keys in it. Investment leaves carry
+ * the numeric subtypes the pages compare ("1" cn_stock … "8" custom precious metals). */
 private fun recordTypeTree(): UTSArray<RecordTypeItem> = UTSArray(listOf(
-    Triple("liquid", 1, "#1890FF"), Triple("investment", 2, "#52C41A"), Triple("fixed_durable", 3, "#FAAD14"),
-    Triple("social_security", 6, "#722ED1"), Triple("receivables", 4, "#722ED1"), Triple("debt", 5, "#FF4D4F")
-).mapIndexed { i, (key, type, color) -> RecordTypeItem(id = "$type", name = i18n.`$t`("accountTypes.$key"), type = type, subtype = key, color = color, order = i + 1) })
+    Triple("liquid", 1, "#1890FF") to "cash savings_card wechat alipay custom_liquid time_deposit online_accounts{e_cny other_online} foreign_currency",
+    Triple("investment", 2, "#52C41A") to "fund:4 stock{cn_stock:1 us_stock:2 hk_stock:3 custom_stock:5} bonds_finance precious_metals:6 custom_fund:7 custom_precious_metals:8 custom_investment",
+    Triple("fixed_durable", 3, "#FAAD14") to "property vehicle collections other_fixed",
+    Triple("social_security", 6, "#722ED1") to "social_insurance housing_fund corporate_welfare other_social pension_annuity insurance_cash_value",
+    Triple("receivables", 4, "#722ED1") to "lent_money deposit_advance other_receivables",
+    Triple("debt", 5, "#FF4D4F") to "credit_card mortgage_car consumer_credit payables_borrowed other_debt"
+).mapIndexed { i, (top, kids) -> RecordTypeItem(id = "${top.second}", name = i18n.`$t`("accountTypes.${top.first}"), type = top.second, subtype = top.first, color = top.third, order = i + 1, children = recordTypeChildren(kids, top.second)) })
+
+private fun recordTypeChildren(keys: String, type: Number): UTSArray<RecordTypeItem> = UTSArray(Regex("""(\w+)(?::(\d))?(?:\{([^}]*)\})?""").findAll(keys).map { m ->
+    val (key, sub, group) = m.destructured
+    RecordTypeItem(id = key, name = i18n.`$t`("accountTypes.$key"), type = type, subtype = sub.ifEmpty { key }, children = if (group.isEmpty()) null else recordTypeChildren(group, type))
+}.toList())
 
 @JvmName("getStateFn")
 fun getState(): State = state

@@ -38,7 +38,7 @@ class SettingsTest {
     fun backToDefaults() {
         BiometricManager.answer = BiometricManager.BIOMETRIC_ERROR_NO_HARDWARE; UTSAndroid.hostActivity = null
         appSettings.security.biometricEnabled = false; state.isAuthenticated = false; mainCurrency = "CNY"
-        i18n.global.locale.value = "zh-Hans"; UniPrompts.actionSheetTap = 0; state.globalRecordTypeList = _uA()
+        i18n.global.locale.value = "zh-Hans"; UniPrompts.actionSheetTap = 0
     }
 
     @Test
@@ -47,7 +47,6 @@ class SettingsTest {
         for ((id, cur) in listOf("c" to "CNY", "u" to "USD")) assertTrue(settle(accountDAO.createAccount(CreateAccountParams(id = id, icon = "", name = "账户$id",
             type = 1, subtype = "cash", investment_info = "", quantity = if (cur == "CNY") 100 else 50, price = 1, price_currency = cur, currency = cur,
             exchange_rate = 1, reminder_date = 0, notes = "", sort_no = 0))))
-        state.globalRecordTypeList = _uA(RecordTypeItem("1", "现金", 1, "cash", order = 1))
         val page = openSettings()
         UniScreen.click("人民币 CNY")
         idle()

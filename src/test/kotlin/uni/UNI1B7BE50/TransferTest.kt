@@ -23,9 +23,7 @@ class TransferTest {
     @Before fun setUp() {
         freshDb(); UniPages.reset(); main()
         mainCurrency = "CNY"
-        state.globalRecordTypeList = _uA(RecordTypeItem(id = "1", name = "现金", type = 1, subtype = "cash", color = "#4CAF50"))
     }
-    @After fun tearDown() { state.globalRecordTypeList = UTSArray() }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
     private fun create(id: String, name: String, quantity: Number, currency: String = "CNY", rate: Number = 1) = assertTrue(settle(accountDAO.createAccount(
