@@ -71,9 +71,9 @@ open class GenPagesToastExampleIndex : Page {
             ;
             // 自定义样式示例
             val showCustomToast = fun(){
-                // This is the only example that passes backgroundColor and textColor; every other
+                // This is the only example that passes bgColor and textColor; every other
                 // call leaves them out.
-                showToast(showToastOptionType(message = "这是自定义样式的提示", type = "default", position = "center", backgroundColor = "#FF6B6B", textColor = "#FFFFFF", duration = 2000));
+                showToast(showToastOptionType(message = "这是自定义样式的提示", type = "default", position = "center", bgColor = "#FF6B6B", textColor = "#FFFFFF", duration = 2000));
             }
             ;
             // 长时间显示示例

@@ -1,4 +1,5 @@
-// Stand-in for uni-app x's outside services: uni.getRecorderManager (a recorder without microphone)
+// Stand-in for uni-app x's outside services: uni.getRecorderManager (a recorder without microphone),
+// uni.createInnerAudioContext (a player without speaker)
 // and uni.requestPayment, which answers unpaid unless a test sets UniPayment.pays.
 package io.dcloud.uniapp.extapi
 
@@ -8,8 +9,11 @@ import uts.sdk.modules.DCloudUniPayment.RequestPaymentOptions
 import uts.sdk.modules.DCloudUniPayment.RequestPaymentSuccess
 import uts.sdk.modules.DCloudUniPayment.UniPayment
 import uts.sdk.modules.DCloudUniRecorder.RecorderManager
+import uts.sdk.modules.DCloudUniCreateInnerAudioContext.InnerAudioContext
 
 fun getRecorderManager(): RecorderManager = RecorderManager()
+
+fun createInnerAudioContext(): InnerAudioContext = InnerAudioContext()
 
 fun requestPayment(options: RequestPaymentOptions) {
     val paid = UniPayment.pays

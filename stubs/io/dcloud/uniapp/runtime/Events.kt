@@ -1,5 +1,5 @@
 // Stand-in for the uni-app x runtime's event and element types (io.dcloud.uniapp.runtime): the
-// events a handler receives (input, scroll, touch, pointer, textarea focus/blur, web-view), the
+// events a handler receives (input, scroll, touch, pointer, textarea focus/blur, radio-group change, web-view), the
 // web-view element, and animation frames (a 16 ms timer on the main Looper).
 package io.dcloud.uniapp.runtime
 
@@ -27,6 +27,9 @@ open class UniScrollEvent(type: String = "scroll", var detail: UniScrollEventDet
 open class UniTouch(var identifier: Number = 0, var clientX: Number = 0, var clientY: Number = 0, var pageX: Number = 0, var pageY: Number = 0, var screenX: Number = 0, var screenY: Number = 0)
 open class UniTouchEvent(type: String = "touchstart", var touches: UTSArray<UniTouch> = UTSArray(), var changedTouches: UTSArray<UniTouch> = UTSArray()) : UniEvent(type)
 open class UniPointerEvent(type: String = "click", var clientX: Number = 0, var clientY: Number = 0, var x: Number = 0, var y: Number = 0) : UniEvent(type)
+
+open class UniRadioGroupChangeEventDetail(var value: String = "")
+open class UniRadioGroupChangeEvent(type: String = "change", var detail: UniRadioGroupChangeEventDetail = UniRadioGroupChangeEventDetail()) : UniEvent(type)
 
 open class UniTextareaFocusEventDetail(var value: String = "", var height: Number = 0)
 open class UniTextareaFocusEvent(type: String = "focus", var detail: UniTextareaFocusEventDetail = UniTextareaFocusEventDetail()) : UniEvent(type)
