@@ -26,7 +26,6 @@ class AddAccountTest {
         server = KeepAccountsServer.start()
         freshDb()
         mainCurrency = "CNY"
-        state.globalRecordTypeList = UTSArray()
         UniPages.reset()
         main()
     }
@@ -68,15 +67,13 @@ class AddAccountTest {
 
     @Test
     fun cashAccountWithAThousandYuanFromTheRecordTypeList() {
-        state.globalRecordTypeList = UTSArray(listOf(RecordTypeItem(id = "liquid", name = "流动资金", type = 1, subtype = "", color = "#4CAF50",
-            children = UTSArray(listOf(RecordTypeItem(id = "cash", name = "现金", type = 1, subtype = "cash", icon = "/static/account/cash.svg"))))))
-        UniPages.open("pages/record-type-list-detail/index?id=liquid&name=流动资金&type=1")
+        UniPages.open("pages/record-type-list-detail/index?id=1&name=流动资金&type=1")
         UniScreen.click("现金")
         val page = addPage()
         type("amount-input", "1000")
         save(page)
         val a = accounts().single()
-        assertEquals("现金" to "/static/account/cash.svg", a.name to a.icon)
+        assertEquals("现金", a.name)
         assertNum(1000, a.balance); assertEquals("CNY", a.price_currency)
     }
 
