@@ -9,7 +9,7 @@ class GenPagesBackupIndexRenderTimeJson: UTSJSONObject {
     /**
      * Stores the lastSyncTime value read at construction; later changes to info are not reflected.
      */
-    constructor(info: DeviceInfo): super() {
+    constructor(info: DeviceInfo__1): super() {
         this.time = info.lastSyncTime
     }
 }
