@@ -13,7 +13,8 @@ val state: State = State(0, recordTypeTree(), "default", "theme-default").__v_cr
 
 /** The account types at the top of the tree, in the order of their texts (accountTypes.*); type 5 is debt.
  * Their children follow the texts too; a key with "{…}" groups the keys in it. Investment leaves carry
- * the numeric subtypes the pages compare ("1" cn_stock … "8" custom precious metals). */
+ * the numeric subtypes the pages compare ("1" cn_stock … "8" custom precious metals); their icons are
+ * placeholders in static/account/. */
 private fun recordTypeTree(): UTSArray<RecordTypeItem> = UTSArray(listOf(
     Triple("liquid", 1, "#1890FF") to "cash savings_card wechat alipay custom_liquid time_deposit online_accounts{e_cny other_online} foreign_currency",
     Triple("investment", 2, "#52C41A") to "fund:4 stock{cn_stock:1 us_stock:2 hk_stock:3 custom_stock:5} bonds_finance precious_metals:6 custom_fund:7 custom_precious_metals:8 custom_investment",
@@ -25,7 +26,7 @@ private fun recordTypeTree(): UTSArray<RecordTypeItem> = UTSArray(listOf(
 
 private fun recordTypeChildren(keys: String, type: Number): UTSArray<RecordTypeItem> = UTSArray(Regex("""(\w+)(?::(\d))?(?:\{([^}]*)\})?""").findAll(keys).map { m ->
     val (key, sub, group) = m.destructured
-    RecordTypeItem(id = key, name = i18n.`$t`("accountTypes.$key"), type = type, subtype = sub.ifEmpty { key }, children = if (group.isEmpty()) null else recordTypeChildren(group, type))
+    RecordTypeItem(id = key, name = i18n.`$t`("accountTypes.$key"), type = type, subtype = sub.ifEmpty { key }, icon = "/static/account/$key.svg", children = if (group.isEmpty()) null else recordTypeChildren(group, type))
 }.toList())
 
 @JvmName("getStateFn")

@@ -73,7 +73,7 @@ class AddAccountTest {
         type("amount-input", "1000")
         save(page)
         val a = accounts().single()
-        assertEquals("现金", a.name)
+        assertEquals("现金" to "/static/account/cash.svg", a.name to a.icon)
         assertNum(1000, a.balance); assertEquals("CNY", a.price_currency)
     }
 

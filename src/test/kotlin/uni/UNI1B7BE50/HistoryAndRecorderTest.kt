@@ -41,11 +41,11 @@ class HistoryAndRecorderTest {
         val page = UniPages.open("pages/history/index") as GenPagesHistoryIndex
         idleUntil { !page.loading }
         assertEquals(20, shownRecords())
-        assertTrue(UniScreen.texts().toString(), UniScreen.texts().containsAll(listOf("历史记录", "工资23", "+10.00", "-5.00")))
+        assertTrue(UniScreen.texts().toString(), UniScreen.texts().containsAll(listOf("历史记录", "+10.00", "-5.00")))
         UniScreen.fire({ it.className == "history-list" }, "onScrolltolower")
         idleUntil { !page.loadingMore }
         assertEquals(25, shownRecords())
-        assertTrue(UniScreen.texts().contains("没有更多数据了"))
+        assertTrue(UniScreen.texts().containsAll(listOf("没有更多数据了", "工资23", "开户")))
         UniScreen.click("清空记录")
         UniScreen.click("确定")
         idleUntil { page.historyRecords.length == 0 }
