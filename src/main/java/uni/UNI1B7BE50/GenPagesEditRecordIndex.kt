@@ -193,39 +193,9 @@ open class GenPagesEditRecordIndex : Page {
     }
     open var loadRecordInfo = ::gen_loadRecordInfo_fn
     open fun gen_loadRecordInfo_fn(recordId: String, accountId: String): UTSPromise<Unit> {
-        return wrapUTSPromise(suspend w@{
-            var db: SQLiteDB? = null
-            try {
-                console.log("加载编辑记录信息:", recordId)
-                this.isLoading = true
-                this.loadError = ""
-                db = dbManager.getDatabase()
-                val recordSql = "SELECT * FROM fin_fund_date_record WHERE fin_record_id = ? AND is_delete = 0"
-                val recordResult = db!!.execute(sql = recordSql, args = utsArrayOf(
-                    recordId
-                ))
-                if (recordResult == null || (recordResult.results == null || recordResult.results!!.length <= 0)) {
-                    throw UTSError("记录不存在")
-                }
-                val recordData = recordResult.results!![0]
-                this.originalRecord = RecordInfo(id = recordData["fin_record_id"] as String, quantity = recordData["quantity"] as Number, price = recordData["price"] as Number, type = recordData["fin_record_item_id"] as String, currency = (recordData["currency"] as String?) ?: "CNY", priceCurrency = (recordData["price_currency"] as String?) ?: "CNY", amount = recordData["amount"] as Number, notes = (recordData["notes"] as String?) ?: "", recordDate = ((recordData["record_date"] as Number).toFloat() / 1000.0f), createTime = recordData["create_time"], updateTime = recordData["update_time"])
-                this.accountInfo = AccountInfo__5(this.originalRecord.id, this.originalRecord.type, 0, getFinFundDateSubject(db, recordId), this.originalRecord.notes, 1, this.originalRecord.currency, "")
-                this.newQuantity = this.originalRecord.quantity.toString()
-                this.remark = this.originalRecord.notes
-                console.log("记录信息加载完成:", this.originalRecord)
-            }
-             catch (err: Throwable) {
-                console.error("加载记录信息失败:", err)
-                this.loadError = `$t`(this, "recordDetail.loadFailDesc")
-            }
-            finally{
-                this.isLoading = false
-                if (db != null) {
-                    db.close()
-                }
-            }
-        }
-        )
+        return wrapUTSPromise(suspend {
+            genLoadRecordInfo(recordId, accountId)
+        })
     }
     open var getCategoryNameByType = ::gen_getCategoryNameByType_fn
     open fun gen_getCategoryNameByType_fn(type: Number): String {

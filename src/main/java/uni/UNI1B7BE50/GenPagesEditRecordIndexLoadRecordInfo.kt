@@ -13,7 +13,7 @@ suspend fun GenPagesEditRecordIndex.genLoadRecordInfo(recordId: String, accountI
         console.log("从数据库加载记录信息:", recordId, accountId)
         
         // 显示加载状态
-        this.loading = true
+        this.isLoading = true
         // Clear any earlier failure so a retry starts without the old message.
         this.loadError = ""
         
@@ -26,12 +26,12 @@ suspend fun GenPagesEditRecordIndex.genLoadRecordInfo(recordId: String, accountI
         console.log("获取到账户详情:", accountData)
         
         // 3. 设置账户信息
-        this.accountInfo = AccountInfo(id =  accountData.id,
+        this.accountInfo = AccountInfo__5(id =  accountData.id,
             name =  accountData.name,
             amount =  accountData.balance,
-            code =  accountData.id,
+            categoryId =  accountData.id,
             categoryName =  this.getCategoryNameByType(accountData.type),
-            categoryType =  accountData.type,
+            type =  accountData.type,
             currency =  accountData.currency,
             subtype =  accountData.subtype);
         
@@ -41,7 +41,7 @@ suspend fun GenPagesEditRecordIndex.genLoadRecordInfo(recordId: String, accountI
             amount =  recordData.amount,
             notes =  recordData.notes,
             currency =  recordData.currency,
-            price_currency =  recordData.price_currency,
+            priceCurrency =  recordData.price_currency,
             price = recordData.price);
         
         // 5. 预填充编辑表单
@@ -51,7 +51,7 @@ suspend fun GenPagesEditRecordIndex.genLoadRecordInfo(recordId: String, accountI
         this.remark =  recordData.notes
         // Both the success and failure paths clear loading, so the page never stays in the loading
         // state.
-        this.loading = false
+        this.isLoading = false
         
         console.log("记录信息加载完成")
         
@@ -59,6 +59,6 @@ suspend fun GenPagesEditRecordIndex.genLoadRecordInfo(recordId: String, accountI
         console.error("加载记录信息失败:", error)
         // The translated message receives the exception text through LoadRecordInfoError.
         this.loadError = this.`$t`("recordDetail.loadFail", LoadRecordInfoError(error))
-        this.loading = false
+        this.isLoading = false
     }
 }

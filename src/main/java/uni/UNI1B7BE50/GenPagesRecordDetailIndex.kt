@@ -139,7 +139,7 @@ open class GenPagesRecordDetailIndex : Page {
             currentThemeClass,
             "page container"
         ))), _uA(
-            _cV(_component_nav_header, _uM("title" to "", "show-back" to true)),
+            _cV(_component_nav_header, _uM("title" to "", "show-back" to true, "right-icon" to "/static/index/more.svg", "onRightClick" to _ctx.handleMoreClick), null, 8, _uA("onRightClick")),
             _cE("scroll-view", _uM("class" to "detail-content", "style" to _nS(_uM("flex" to "1")), "direction" to "vertical"), _uA(
                 _cE("view", _uM("class" to "detail-title-box"), _uA(
                     _cE("text", _uM("class" to "detail-title-box-text"), _tD(`$t`("recordDetail.title")), 1)
@@ -387,55 +387,8 @@ open class GenPagesRecordDetailIndex : Page {
     }
     open fun gen_loadRecordDetail_fn(recordId: String, accountId: String?, accountName: String?): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
-            this.isLoading = true
-            this.loadError = ""
-            try {
-                console.log("开始加载记录详情:", recordId)
-
-                // 调用记录API获取详情
-                val recordAPI = getRecordAPI()
-                val recordData = await(recordAPI.getRecordDetail(recordId))
-                console.log("获取到记录详情数据:", recordData)
-
-                // 处理账户名称：参数传入的accountName优先，其次是API返回的sourceName
-                val finalAccountName = if (accountName != null && accountName!!.isNotEmpty()) {
-                    accountName!!
-                } else {
-                    recordData.sourceName
-                }
-
-                // 转换数据格式
-                this.recordDetail = RecordDetail(
-                    id = recordData.id,
-                    description = this.getRecordTitle(recordData.notes ?: ""),
-                    quantity = recordData.quantity ?: 0,
-                    amount = recordData.amount ?: 0,
-                    price = recordData.price ?: 0,
-                    time = recordData.time,
-                    categoryId = recordData.categoryId ?: "",
-                    accountId = recordData.sourceId,
-                    accountName = finalAccountName,
-                    accountType = recordData.accountType ?: 1,
-                    accountSubtype = recordData.accountSubtype ?: "",
-                    currency = recordData.currency ?: "CNY",
-                    priceCurrency = recordData.priceCurrency ?: "CNY",
-                    recordType = recordData.recordType ?: 1,
-                    notes = recordData.notes ?: "",
-                    afterQuantity = recordData.afterQuantity,
-                    afterBalance = recordData.afterBalance
-                )
-                console.log("记录详情处理完成:", this.recordDetail)
-            } catch (error: Throwable) {
-                console.error("加载记录详情失败:", error)
-                this.loadError = "加载失败: " + error.toString()
-
-                // 加载失败时显示默认数据
-                this.initDefaultData()
-            } finally{
-                this.isLoading = false
-            }
-        }
-        )
+            loadRecordDetailBody(recordId, this, accountName)
+        })
     }
     open fun gen_getRecordTitle_fn(notes: String): String {
         return if (notes.length == 0) {
@@ -503,7 +456,7 @@ open class GenPagesRecordDetailIndex : Page {
         ))
     }
     open fun gen_doDeleteRecord_fn(): UTSPromise<Unit> {
-        return wrapUTSPromise(suspend {
+        return wrapUTSPromise({
             try {
                 showLoading(ShowLoadingOptions(title = `$t`("recordDetail.deleting")))
 

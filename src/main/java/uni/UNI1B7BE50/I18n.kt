@@ -104,7 +104,7 @@ val defaultZhHantTw: UTSJSONObject = _uO(
     "home" to HomeDataZhHantTw(), "tabbar" to TabbarZhHantTw(), "transfer" to TransferZhHantTw(),
     "inviteFriends" to InviteFriendsStringsZhHantTw(), "login" to LoginStringsZhHantTw(),
     "metalSelect" to MetalSelectStringsZhHantTw(), "percentage" to PercentageStringsZhHantTw(),
-    "settings" to SettingsText()
+    "recordDetail" to RecordDetailZhHantTw(), "settings" to SettingsText()
 )
 
 /** The zh-Hant-HK texts, one object per section. */

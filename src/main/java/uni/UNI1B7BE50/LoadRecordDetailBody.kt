@@ -7,10 +7,10 @@ import io.dcloud.uts.decodeURIComponent
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.unaryMinus
 
-private suspend fun loadRecordDetailBody(recordId: String, index: GenPagesRecordDetailIndex, accountName: String?): Unit {
+internal suspend fun loadRecordDetailBody(recordId: String, index: GenPagesRecordDetailIndex, accountName: String?): Unit {
     try {
         console.log("从数据库加载记录详情:", recordId)
-        index.loading = true
+        index.isLoading = true
         // Clear any earlier error so a reload does not keep showing it.
         index.loadError = ""
         // 从数据库加载记录
@@ -32,11 +32,11 @@ private suspend fun loadRecordDetailBody(recordId: String, index: GenPagesRecord
         // The account label is the decoded accountName if it is non-empty, then the account's
         // name, then the unknown-account text.
         index.recordDetail = RecordDetail(record.id ?: "", index.getRecordTitle(record.notes), record.notes, formatTimestamp(record.created_at), record.amount, record.after_balance, if (accountName != null && accountName.length > 0) decodeURIComponent(accountName) ?: accountName else if (account != null) account.name ?: index.`$t`("recordDetail.unknownAccount") else index.`$t`("recordDetail.unknownAccount"), record.account_id, "", quantity, record.after_quantity, record.after_balance, record.currency, record.price_currency, record.price, accountType, account?.subtype ?: "")
-        index.loading = false
+        index.isLoading = false
         console.log("记录详情加载完成")
     } catch (e: Throwable) {
         console.error("加载记录详情失败:", e)
         index.loadError = index.`$t`("recordDetail.loadFail", LoadErrorParams(e))
-        index.loading = false
+        index.isLoading = false
     }
 }

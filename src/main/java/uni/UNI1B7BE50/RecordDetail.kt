@@ -1,34 +1,50 @@
 package uni.UNI1B7BE50
 
-import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uniapp.vue.UTSReactiveObject
+import io.dcloud.uts.JsonNotNull
 
-class RecordDetail : UTSJSONObject() {
-    var title = "記錄詳情"
-    var loading = "正在載入記錄詳情..."
-    var account = "帳戶"
-    var time = "時間"
-    var type = "類型"
-    var date = "日期"
-    var change = "變動"
-    var liability = "負債"
-    var unitPrice = "單價"
-    var afterChange = "變動後"
-    var afterTotalValue = "變動後總價值"
-    var initDb = "正在初始化數據庫..."
+// 记录详情
+open class RecordDetail (
+    @JsonNotNull
+    open var id: String,
+    @JsonNotNull
+    open var title: String,
+    @JsonNotNull
+    open var description: String,
+    @JsonNotNull
+    open var time: String,
+    @JsonNotNull
+    open var amount: Number,
+    @JsonNotNull
+    open var balance: Number,
+    @JsonNotNull
+    open var accountName: String,
+    @JsonNotNull
+    open var accountId: String,
+    @JsonNotNull
+    open var categoryId: String,
+    @JsonNotNull
+    open var quantity: Number,
+    @JsonNotNull
+    open var afterQuantity: Number,
+    @JsonNotNull
+    open var afterBalance: Number,
+    @JsonNotNull
+    open var currency: String,
+    @JsonNotNull
+    open var priceCurrency: String,
+    @JsonNotNull
+    open var price: Number,
+    @JsonNotNull
+    open var accountType: Number,
+    @JsonNotNull
+    open var accountSubtype: String
+) : UTSReactiveObject() {
     /**
-     * Keep the {error} token exactly as written in any translation, since it is a placeholder
-     * inside the message.
+     * Hands this instance itself, not a copy, to the wrapper together with the caller's three
+     * flags. The result is upcast, so callers see only UTSReactiveObject.
      */
-    var loadFail = "載入記錄詳情失敗: {error}"
-    var accountChange = "帳戶變動"
-    var unknownAccount = "未知帳戶"
-    var modifyBalance = "修改餘額"
-    var alipay = "支付寶"
-    var edit = "編輯記錄"
-    var delete = "刪除記錄"
-    var share = "分享記錄"
-    var confirmDelete = "確認刪除"
-    var deleteTip = "確定要刪除這條記錄嗎？此操作不可恢復。"
-    var deleting = "刪除中..."
-    var changeBalance = "變動餘額"
+    override fun `__v_create`(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+        return RecordDetailReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip) as UTSReactiveObject
+    }
 }

@@ -28,7 +28,7 @@ class RecordDetailReactiveObject(override var __v_raw: RecordDetail, __v_isReado
         return super<IUTSReactive>.toLog()
     }
     override fun toLogV2Simple(): Any   {
-        return super<IUTSReactive>.toLogV2Simple()
+        return IUTSReactive.DefaultImpls.toLogV2Simple(this)
     }
     /**
      * Returns a new wrapper over the same __v_raw object, not a copy of its data. A write through

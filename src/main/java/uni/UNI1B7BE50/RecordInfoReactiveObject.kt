@@ -19,7 +19,7 @@ class RecordInfoReactiveObject(override var __v_raw: RecordInfo, __v_isReadonly:
         return super<IUTSReactive>.toLog()
     }
     override fun toLogV2Simple(): Any   {
-        return super<IUTSReactive>.toLogV2Simple()
+        return IUTSReactive.DefaultImpls.toLogV2Simple(this)
     }
     /**
      * The clone shares __v_raw with this wrapper, so data written through either is seen by both.

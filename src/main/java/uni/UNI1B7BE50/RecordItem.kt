@@ -9,31 +9,31 @@ import io.dcloud.uts.JsonNotNull
  */
 open class RecordItem (
     @JsonNotNull
-    var id: String,
+    open var id: String,
     @JsonNotNull
-    var title: String,
+    open var title: String,
     @JsonNotNull
-    var time: String,
+    open var time: String,
     @JsonNotNull
-    var amount: Number,
+    open var amount: Number,
     @JsonNotNull
-    var description: String,
+    open var description: String,
     @JsonNotNull
-    var balance: Number,
+    open var balance: Number,
     @JsonNotNull
-    var quantity: Number,
+    open var quantity: Number,
     @JsonNotNull
-    var afterQuantity: Number,
+    open var afterQuantity: Number,
     @JsonNotNull
-    var currency: String,
+    open var currency: String,
     @JsonNotNull
-    var quantityChange: Number,
+    open var quantityChange: Number,
     @JsonNotNull
-    var price: Number,
+    open var price: Number,
     @JsonNotNull
-    var priceCurrency: String,
+    open var priceCurrency: String,
     @JsonNotNull
-    var exchangeRate: Number
+    open var exchangeRate: Number
 ) : UTSReactiveObject() {
     /**
      * Wraps this instance as the raw object of a new RecordItemReactiveObject carrying the given
