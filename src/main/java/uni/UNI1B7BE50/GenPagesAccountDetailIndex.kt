@@ -1023,7 +1023,7 @@ open class GenPagesAccountDetailIndex : Page {
         return `$t`("category.liquid")
     }
     open fun gen_formatTimestamp_fn(timestamp: Number): String {
-        return formatTimestamp(timestamp)
+        return uni.UNI1B7BE50.formatTimestamp(timestamp)
     }
     /**
      * A record with notes is titled by them; one without is named by what the account counts
@@ -1088,7 +1088,7 @@ open class GenPagesAccountDetailIndex : Page {
             _cE("text", _uM("class" to "detail-value"), _tD(value), 1)
         ), 8, _uA("onClick"))
         fun button(text: String, onClick: Any?, cls: String = "operation-btn"): Any = _cE("view", _uM("class" to cls, "onClick" to onClick), _uA(
-            _cE("text", _uM("class" to "$cls-text"), _tD(text), 1)
+            _cE("text", _uM("class" to cls.substringBefore(' ') + "-text"), _tD(text), 1)
         ), 8, _uA("onClick"))
         fun popup(show: Boolean, close: (Boolean) -> Unit, content: () -> UTSArray<Any>): Any = _cV(_component_l_popup, _uM("modelValue" to show, "onUpdate:modelValue" to close, "position" to "center"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
             return _uA(_cE("view", _uM("class" to "popup-content"), content()))
@@ -1172,7 +1172,11 @@ open class GenPagesAccountDetailIndex : Page {
                             button(_ctx.getHandleIncreaseOrDecreaseClickBtnTitle(), _ctx.handleIncreaseOrDecreaseClick),
                             button(_ctx.getModifyBalanceOperationBtnTitle(), _ctx.handleBalanceOperation),
                             button(_ctx.`$t`("transfer.title"), _ctx.handleTransferClick),
-                            button(_ctx.`$t`("common.refresh"), _ctx.refreshAccount)
+                            if (isTrue(_ctx.isStockType()) || _ctx.accountInfo.priceCurrency != _ctx.mainCurrency) {
+                                button(_ctx.`$t`("common.refresh"), _ctx.refreshAccount)
+                            } else {
+                                _cC("v-if", true)
+                            }
                         )),
                         _cE("view", _uM("class" to "section"), _uA(
                             _cE("text", _uM("class" to "section-title"), _tD(_ctx.`$t`("accountDetail.records")), 1),

@@ -45,6 +45,7 @@ class RecordDAO {
 					val updateRecordData: UTSJSONObject = object : UTSJSONObject() {
 						var quantity = params.quantity
 						var amount = newAmount
+						var notes = params.notes
 						// The edited record's running totals shift by the same deltas as every
 						// later record.
 						var after_balance = record.after_balance + amountDiff
