@@ -80,7 +80,7 @@ class FrameworkRulesTest {
         UniPages.defineRoute("pages/about/index", page)
         UniPages.defineRoute("pages/index/index", page)
         UniPages.open("pages/about/index")
-        navigateTo(NavigateToOptions(url = "/pages/record-detail/index")) // no class in the build: fails, stack unchanged
+        navigateTo(NavigateToOptions(url = "/pages/membership/index")) // no class serves it: fails, stack unchanged
         navigateTo(NavigateToOptions(url = "/pages/about/index?id=7"))
         idle()
         assertEquals(2, UniPages.stack.size)
