@@ -1,13 +1,16 @@
 // Stand-in for the uni-upgrade-center-app plug-in (uni_modules/uni-upgrade-center-app): its
-// result type and the upgrade-popup page's setup steps. No store is opened and nothing is downloaded
-// here: the steps work on the refs and functions the caller passes.
+// result type, its update check (against versions published in memory) and the upgrade-popup page's setup steps.
+// No store is opened and nothing is downloaded here: the steps work on the refs and functions the caller passes.
 package uni.UNI1B7BE50
 
+import io.dcloud.uniapp.appframe.AppConfig
+import io.dcloud.uniapp.framework.UniPages
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.callFn
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSObject
 import io.dcloud.uts.UTSPromise
+import io.dcloud.uts.wrapUTSPromise
 import kotlin.reflect.KFunction
 
 /** What the upgrade check answers. */
@@ -44,4 +47,21 @@ open class GenUniModulesUniUpgradeCenterAppPagesUniAppXUpgradePopup {
             openSchemePromise.element.then({ opened: Boolean -> if (!opened) callFn(downloadPackage) })
         }
     }
+}
+
+/** The upgrade center's published versions (its uniCloud side can't be reached): empty until one is published, each with the code it answers (> 0). */
+object UpgradeCenter { val published = UTSArray<UniUpgradeCenterResult>() }
+
+/** The plug-in's update check: the newest published version above the running app's; code 0 when none is newer. */
+fun check(): UTSPromise<UniUpgradeCenterResult> = wrapUTSPromise {
+    val current = (UniPages.config as? AppConfig)?.versionName ?: ""
+    UpgradeCenter.published.filter { r: UniUpgradeCenterResult -> compareVersions(r.version, current) > 0 }
+        .maxWithOrNull { a: UniUpgradeCenterResult, b: UniUpgradeCenterResult -> compareVersions(a.version, b.version) }
+        ?: UniUpgradeCenterResult(code = 0)
+}
+
+private fun compareVersions(a: String, b: String): Int {
+    val x = a.split('.').map { it.toIntOrNull() ?: 0 }; val y = b.split('.').map { it.toIntOrNull() ?: 0 }
+    for (i in 0 until maxOf(x.size, y.size)) { val d = x.getOrElse(i) { 0 }.compareTo(y.getOrElse(i) { 0 }); if (d != 0) return d }
+    return 0
 }

@@ -285,14 +285,20 @@ open class GenPagesAboutIndex : Page {
     )
     open var handlePrivacyPolicy = ::gen_handlePrivacyPolicy_fn
     open fun gen_handlePrivacyPolicy_fn(): UTSPromise<Unit> = wrapUTSPromise(suspend {
+        _handlePrivacyPolicy()
+        Unit
     }
     )
     open var handleServiceAgreement = ::gen_handleServiceAgreement_fn
     open fun gen_handleServiceAgreement_fn(): UTSPromise<Unit> = wrapUTSPromise(suspend {
+        _handleServiceAgreement()
+        Unit
     }
     )
     open var handleUserAgreement = ::gen_handleUserAgreement_fn
     open fun gen_handleUserAgreement_fn(): UTSPromise<Unit> = wrapUTSPromise(suspend {
+        _handleUserAgreement()
+        Unit
     }
     )
     open var handleRevokeConsent = ::gen_handleRevokeConsent_fn
@@ -319,6 +325,7 @@ open class GenPagesAboutIndex : Page {
     }
     open var handleIcpClick = ::gen_handleIcpClick_fn
     open fun gen_handleIcpClick_fn(): UTSPromise<Unit> = wrapUTSPromise(suspend {
+        _handleIcpClick()
     }
     )
     companion object {

@@ -62,6 +62,8 @@ fun main() {
     UniPages.tabs.addAll(tabPages)
     // No class serves the custom tab bar's route: it opens the tab its selectedIndex names.
     UniPages.aliases["pages/custom-tab-bar/index"] = { q -> tabPages.getOrElse(q["selectedIndex"]?.toIntOrNull() ?: 0) { tabPages[0] } }
+    // The service agreement links open the user agreement page: the same page under another name.
+    UniPages.aliases["pages/service-agreement/index"] = { "pages/user-agreement/index" }
     UniPages.appClass = GenAppClass
     UniPages.uniApp = newByName("GenUniApp") as UniAppImpl?
     UniPages.config = UniAppConfig()
