@@ -63,10 +63,12 @@ suspend fun updateAccountBalanceBody(id: String, newQuantity: Number, notes: Str
     return changeAccount(a, a.price, a.exchange_rate, newQuantity, notes)
 }
 
+/** The currency given is the account's own (its price currency), the one the exchange rate converts from. */
 suspend fun updateAccountBody(updateData: updateAccountParamsType, dao: AccountDAO): Boolean {
     val a = await(dao.getById(updateData.id))
-    await(dbManager.execute("UPDATE accounts SET name = ?, icon = ?, notes = ?, currency = ?, reminder_day = ? WHERE id = ?",
-        _uA(updateData.name ?: a.name, updateData.icon ?: a.icon, updateData.notes ?: a.notes, updateData.currency ?: a.currency, updateData.reminder_day ?: a.reminder_day, a.id)))
+    a.price_currency = updateData.currency ?: a.price_currency
+    await(dbManager.execute("UPDATE accounts SET name = ?, icon = ?, notes = ?, price_currency = ?, reminder_day = ? WHERE id = ?",
+        _uA(updateData.name ?: a.name, updateData.icon ?: a.icon, updateData.notes ?: a.notes, a.price_currency, updateData.reminder_day ?: a.reminder_day, a.id)))
     return changeAccount(a, updateData.price ?: a.price, updateData.exchange_rate ?: a.exchange_rate, updateData.quantity ?: a.quantity, updateData.change_notes ?: "")
 }
 
