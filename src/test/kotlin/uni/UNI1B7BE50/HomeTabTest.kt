@@ -106,7 +106,6 @@ class HomeTabTest {
     fun openAnAccountsDetail() {
         accounts()
         start()
-        probe("pages/account-detail/index")
         UniScreen.click("投资账户")
         UniScreen.click("股票")
         until("detail page") { UniPages.top()?.route == "pages/account-detail/index" }
