@@ -155,7 +155,8 @@ class KeepAccountsServer private constructor(private val http: HttpServer) {
     private fun member(u: User) = _uO("id" to u.id, "mobile" to u.phone, "nickName" to u.nickName, "headImg" to null, "aiPoints" to 0,
         "vipType" to u.vipType, "vipExpireTime" to u.vipExpireTime)
 
-    /** One task from the text: its first amount and the first account, else type or subtype, whose name it holds. */
+    /** One task from the text: its first amount and the first account, else type or subtype, whose name it holds (a new
+     *  account of a non-investment type counts its amount at a unit price of 1). */
     private fun recognise(body: UTSJSONObject): UTSJSONObject {
         val text = body.getString("content") ?: ""
         val none = _uO("property" to UTSArray<Any?>(), "transaction" to UTSArray<Any?>())
@@ -169,7 +170,7 @@ class KeepAccountsServer private constructor(private val http: HttpServer) {
             val sub = type.getArray<Any?>("subTypes")?.filterIsInstance<UTSJSONObject>()?.firstOrNull { text.contains(it.getString("value") ?: "\u0000") }
             if (sub != null || text.contains(type.getString("value") ?: "\u0000")) return _uO("property" to UTSArray<Any?>(),
                 "transaction" to UTSArray(listOf(_uO("taskType" to 2, "name" to (sub ?: type)["value"], "quantity" to amount, "type" to type["key"],
-                    "subtype" to sub?.get("key")))))
+                    "subtype" to sub?.get("key"), "price" to (if (type["key"] == "2") null else 1)))))
         }
         return none
     }

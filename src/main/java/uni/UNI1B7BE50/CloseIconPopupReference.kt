@@ -1,3 +1,4 @@
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNI1B7BE50
 
 import kotlin.jvm.internal.FunctionReferenceImpl

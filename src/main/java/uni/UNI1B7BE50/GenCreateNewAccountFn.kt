@@ -17,7 +17,7 @@ internal suspend fun GenPagesRecordTypeListIndex.`gen_createNewAccount_fn`(task:
     }
     val defaultCurrency = mainCurrency;
     // These are placeholders, and each field is overwritten below.
-    val params = CreateAccountParams(id = "", name = "", type = 1, subtype = "", icon = "", quantity = 0, price = 0, currency = "", exchange_rate = 0, reminder_date = 0, notes = "");
+    val params = CreateAccountParams(id = "", name = "", type = 1, subtype = "", icon = "", quantity = 0, price = 0, currency = "", exchange_rate = 0, reminder_date = 0, notes = "", investment_info = "", sort_no = 0);
     val taskId = task.id;
     if (taskId != null) {
         // An empty id keeps the placeholder.
