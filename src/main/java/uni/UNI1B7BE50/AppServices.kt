@@ -58,16 +58,13 @@ fun initNetworkMonitor() = networkMonitor.startMonitoring()
 
 fun destroyNetworkMonitor() = networkMonitor.stopMonitoring()
 
-/** AI recognitions a user without membership may run (the trial). */
-const val AI_TRIAL_COUNT = 5
-
 /** The AI recognition quota of the current user (or of a signed-out user), kept in storage. */
 fun initAILimit(): UTSPromise<Boolean> = wrapUTSPromise {
     val user = getUserInfo()
     val userId = user?.id ?: ""
     val stored = readStored("aiLimitInfo") { JSON.parse<AILimitInfo>(it) }
     if (stored == null || stored.userId != userId) {
-        setStorageSync("aiLimitInfo", JSON.stringify(AILimitInfo(AI_TRIAL_COUNT, AI_TRIAL_COUNT, Date.now(), userId, user != null && isVipActive(user))))
+        setStorageSync("aiLimitInfo", JSON.stringify(AILimitInfo(0, 0, Date.now(), userId, user != null && isVipActive(user))))
     }
     true
 }

@@ -27,13 +27,17 @@ class RecordTypeListTest {
         server = KeepAccountsServer.start()
         freshDb(); UniPages.reset(); main()
         mainCurrency = "CNY"
-        // No code in this branch fills the type tree yet: the minimal one the page shows and sends along.
-        state.globalRecordTypeList = _uA(RecordTypeItem(id = "1", name = "现金", type = 1, subtype = "cash", color = "#4CAF50", icon = "/static/cash.png",
-            children = _uA(RecordTypeItem(id = "1-1", name = "银行卡", type = 1, subtype = "bank", icon = "/static/bank.png"))))
-        assertTrue(settle(accountDAO.createAccount(CreateAccountParams(id = "cmb", icon = "/static/bank.png", name = "招商银行", type = 1, subtype = "bank",
+        // AI recognition is for members: a member by the test's own grant on the backend replacement.
+        repeat(2) {
+            val img = settle(getCaptchaCode())
+            val sms = settle(getSmsCaptchaCode("+86", "13800001234", img.captchaKey, server.captchaCode(img.captchaKey)!!))
+            settle(loginWithCaptchaCode("+86", "13800001234", server.lastSmsCode("13800001234")!!, sms.captchaKey, ""))
+            server.grantVip("13800001234", 1, "2099-12-31 23:59:59")
+        }
+        assertTrue(settle(accountDAO.createAccount(CreateAccountParams(id = "cmb", icon = "/static/account/savings_card.svg", name = "招商银行", type = 1, subtype = "savings_card",
             investment_info = "", quantity = 1000, price = 1, price_currency = "CNY", currency = "CNY", exchange_rate = 1, reminder_date = 0, notes = "开户", sort_no = 0))))
     }
-    @After fun tearDown() { server.stop(); state.globalRecordTypeList = UTSArray() }
+    @After fun tearDown() { logout(); server.stop() }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
     private fun waitFor(done: () -> Boolean) {
