@@ -75,6 +75,10 @@ class AddAccountTest {
         val a = accounts().single()
         assertEquals("现金" to "/static/account/cash.svg", a.name to a.icon)
         assertNum(1000, a.balance); assertEquals("CNY", a.price_currency)
+        // The home tab lists it under its category.
+        UniPages.open("pages/index/index")
+        waitFor("home") { !(UniPages.top() as GenPagesIndexIndex).isLoadingData }
+        assertTrue(UniScreen.texts().toString(), UniScreen.texts().containsAll(listOf("流动资金", "¥1,000.00")) && UniScreen.texts().any { it.startsWith("现金") })
     }
 
     @Test

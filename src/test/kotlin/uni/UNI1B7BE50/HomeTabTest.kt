@@ -19,9 +19,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Stands for a page not yet in the build, so a test sees where the app went and with what query. */
-class ProbePage(ins: ComponentInternalInstance, renderer: String?) : Page(ins, renderer)
-
 /** The three tabs after a start with consent given: home lists the accounts by category, percentage and statistics. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTabTest {
@@ -55,7 +52,6 @@ class HomeTabTest {
         return UniPages.top() as GenPagesIndexIndex
     }
 
-    private fun probe(route: String) = UniPages.defineRoute(route, CreateVueComponent(ProbePage::class.java))
     private fun order(vararg names: String) = UniScreen.texts().let { t -> names.map { n -> t.indexOf(n) } }
 
     @Test
@@ -118,7 +114,6 @@ class HomeTabTest {
         start()
         UniScreen.click("百分比")
         until("percentage tab") { UniPages.top()?.route == "pages/percentage/index" && UniScreen.texts().contains("你还没有添加任何资产") }
-        probe("pages/recordTypeList/index")
         UniScreen.click("添加记录")
         until("record types") { UniPages.top()?.route == "pages/recordTypeList/index" }
         accounts()

@@ -50,15 +50,19 @@ class SettingsTest {
         val page = openSettings()
         UniScreen.click("人民币 CNY")
         idle()
-        // What the currency page runs on confirm, then back on the settings page.
-        mainCurrency = "USD"
-        if (UniPages.top() !== page) settle(navigateBack()) else page.`$`.callHook("onShow")
-        idle()
+        assertEquals("pages/currency-select/index", UniPages.top()!!.route)
+        UniScreen.click("USD")
+        UniScreen.click(i18n.global.t("currencySelect.confirmSet", null, null) as String)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1600))
+        assertTrue(UniPages.top() === page)
         assertTrue(UniScreen.texts().toString(), UniScreen.texts().contains("美元 USD"))
         assertTrue((getStorageSync("appSettings") as String).contains("\"currency\":\"USD\""))
         // The home totals count the accounts in the main currency only.
-        val totals = settle(dbManager.getAssetCategories(getMainCurrency()))
-        assertTrue(numberEquals(totals[0].totalAmount, 50))
+        UniPages.open("pages/index/index")
+        val end = System.currentTimeMillis() + 10000
+        while ((UniPages.top() as GenPagesIndexIndex).isLoadingData && System.currentTimeMillis() < end) { idle(); Thread.sleep(2) }
+        idle()
+        assertTrue(UniScreen.texts().toString(), UniScreen.texts().contains("$50.00"))
     }
 
     @Test
