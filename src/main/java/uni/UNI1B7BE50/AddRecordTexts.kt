@@ -97,8 +97,8 @@ class AddRecordTexts : UTSJSONObject() {
 	var fund: String = "基金"
 	var metal: String = "貴金屬"
 	/**
-	 * Each instance builds its own AddRecordReminders, so changing one instance's reminders never
+	 * Each instance builds its own RecordReminders, so changing one instance's reminders never
 	 * touches another's.
 	 */
-	var reminders: AddRecordReminders = AddRecordReminders()
+	var reminders: RecordReminders = RecordReminders()
 }

@@ -96,7 +96,7 @@ val defaultZhHant: UTSJSONObject = addMissing(_uO(
 
 /** The zh-Hant-TW texts, one object per section. */
 val defaultZhHantTw: UTSJSONObject = _uO(
-    "accountSettings" to AccountSettingsZhHantTw(), "accountTypes" to AccountTypesZhHantTw(),
+    "about" to AboutInfoZhHantTw(), "accountSettings" to AccountSettingsZhHantTw(), "accountTypes" to AccountTypesZhHantTw(),
     "intro" to IntroDataZhHantTw(), "addRecord" to AddRecordStringsZhHantTw(),
     "aiInsight" to AiInsightZhHantTw(), "backup" to BackupTextsZhHantTw(),
     "common" to CommonTextZhHantTw(), "currencySelect" to CurrencySelectStringsZhHantTw(),
@@ -124,7 +124,8 @@ val defaultZhHantMo: UTSJSONObject = _uO(
     "about" to AboutInfoZhHantMo(), "accountDetail" to AccountDetailTexts(),
     "addRecord" to AddRecordTexts(), "common" to CommonStringsZhHantMo(),
     "lock" to LockStringsZhHantMo(), "membership" to MembershipStringsZhHantMo(),
-    "metalSelect" to MetalSelectStringsZhHantMo(), "recordTypeList" to RecordTypeListZhHantMo()
+    "metalSelect" to MetalSelectStringsZhHantMo(), "recordTypeList" to RecordTypeListZhHantMo(),
+    "recordDetail" to RecordDetailZhHantMo()
 )
 
 /** Keys the pages pass that this locale's text classes lack: their texts are given here. */

@@ -9,7 +9,7 @@ class Theme internal constructor() : UTSJSONObject() {
     lateinit var selectTheme: String
     lateinit var iconEnabled: String
     lateinit var iconDisabled: String
-    lateinit var names: ThemeNames
+    lateinit var names: ThemeNamesZhHantHk
     init {
         this.title = "選擇主題色"
         this.confirmSet = "確認設置"
@@ -19,6 +19,6 @@ class Theme internal constructor() : UTSJSONObject() {
         this.selectTheme = "請選擇一個主題"
         this.iconEnabled = "圖標已啟用主題色"
         this.iconDisabled = "圖標已禁用主題色"
-        this.names = ThemeNames()
+        this.names = ThemeNamesZhHantHk()
     }
 }

@@ -50,12 +50,20 @@ class I18nTest {
 
     @Test
     fun aMissingKeyFallsBackAlongTheLocaleChain() {
-        // zh-Hant-TW has no about section: its parent zh-Hant answers.
-        assertEquals("關於", t("about.title", null, "zh-Hant-TW"))
+        // zh-Hant-TW has no statistics section: its parent zh-Hant answers.
+        assertEquals("統計", t("statistics.title", null, "zh-Hant-TW"))
         // en has no aiInsight section: the fallback locale zh-Hans answers.
         assertEquals(t("aiInsight.title", null, "zh-Hans"), t("aiInsight.title", null, "en"))
         // A key found nowhere comes back as the key itself.
         assertEquals("about.nothing", t("about.nothing", null, null))
         assertEquals(listOf("en", "zh-Hans", "zh-Hant", "zh-Hant-HK", "zh-Hant-MO", "zh-Hant-TW"), i18n.availableLocales.toList())
+    }
+
+    @Test
+    fun regionalTwinsAnswerForTheirLocale() {
+        assertEquals("示例科技有限公司 版權所有", t("about.copyright", null, "zh-Hant-TW"))
+        assertEquals("正在載入記錄詳情...", t("recordDetail.loading", null, "zh-Hant-MO"))
+        assertEquals("從不", t("addRecord.reminders.never", null, "zh-Hant-MO"))
+        assertEquals("默認主題", t("theme.names.default", null, "zh-Hant-HK"))
     }
 }

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Each property is one Traditional Chinese display string for the record detail screen.
  */
-class RecordDetail : UTSJSONObject() {
+class RecordDetailZhHantMo : UTSJSONObject() {
 	var title: String = "記錄詳情"
 	var loading: String = "正在載入記錄詳情..."
 	var account: String = "賬戶"

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Every field defaults to Traditional Chinese text, so an unset field still shows a label.
  */
-class AboutInfo(): UTSJSONObject() {
+class AboutInfoZhHantTw(): UTSJSONObject() {
     var title: String = "關於"
     var checkUpdate: String = "檢查更新"
     var privacy: String = "隱私政策"

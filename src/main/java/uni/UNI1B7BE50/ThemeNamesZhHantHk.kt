@@ -2,7 +2,7 @@ package uni.UNI1B7BE50
 
 import io.dcloud.uts.UTSJSONObject
 
-class ThemeNames internal constructor() : UTSJSONObject() {
+class ThemeNamesZhHantHk internal constructor() : UTSJSONObject() {
     /**
      * Display names for each theme, keyed default and theme1 to theme5. A key outside these has no
      * name here.
