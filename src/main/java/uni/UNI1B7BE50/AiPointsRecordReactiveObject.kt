@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue._tRG
 import io.dcloud.uniapp.vue._tRS
 
 @Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
-internal open class AiPointsRecordReactiveObject(
+internal class AiPointsRecordReactiveObject(
     raw: AiPointsRecord,
     isReadonly: Boolean,
     isShallow: Boolean,

@@ -1,11 +1,12 @@
 package uni.UNI1B7BE50
 
-import io.dcloud.uniapp.extapi.off
+import io.dcloud.uniapp.extapi.`$off`
 
-object DatabaseReadyNotifier{
-	operator fun invoke(){
-		// Removes databaseReady listeners; with a null callback, all of them for that event.
-		off("databaseReady", null)
-	}
-	
+/**
+ * Removes every databaseReady listener, because no specific callback is passed.
+ */
+object DatabaseReadyNotifier : () -> Unit {
+    override fun invoke() {
+        `$off`("databaseReady", null)
+    }
 }

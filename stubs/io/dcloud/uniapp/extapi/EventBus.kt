@@ -13,8 +13,6 @@ fun `$off`(eventName: String, callback: Function<*>?) {
     if (callback == null) listeners.remove(eventName) else listeners[eventName]?.remove(callback)
 }
 
-fun off(eventName: String, callback: Function<*>?) = `$off`(eventName, callback)
-
 @Suppress("UNCHECKED_CAST")
 fun `$emit`(eventName: String, vararg args: Any?) {
     if (eventName == "privacyAuthorized") Privacy.grant()

@@ -3,7 +3,7 @@ package uni.UNI1B7BE50
 /**
  * Function object whose every call runs the page's gen_handleMoreClick_fn.
  */
-private class HandleMoreClickRef (val f: GenPagesRecordDetailIndex): () -> Unit {
+private class GenPagesRecordDetailIndexHandleMoreClickRef (val f: GenPagesRecordDetailIndex): () -> Unit {
     override fun invoke() {
         return f.gen_handleMoreClick_fn()
     }

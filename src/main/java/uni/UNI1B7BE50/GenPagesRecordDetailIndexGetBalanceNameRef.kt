@@ -3,7 +3,7 @@ package uni.UNI1B7BE50
 /**
  * Function object whose every call returns the page's gen_getBalanceName_fn result.
  */
-private class GetBalanceNameRef (val f: GenPagesRecordDetailIndex): () -> String {
+private class GenPagesRecordDetailIndexGetBalanceNameRef (val f: GenPagesRecordDetailIndex): () -> String {
     override fun invoke(): String {
         return f.gen_getBalanceName_fn()
     }
