@@ -532,8 +532,6 @@ class DatabaseManager {
 	}
 	
 	
-	fun getDatabase(): SQLiteDB = SQLiteDB(dbName)
-
 	public fun isReady(): Boolean {
 		return isInitialized;
 	}

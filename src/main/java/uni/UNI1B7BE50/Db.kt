@@ -113,28 +113,3 @@ fun formatTimestamp(timestamp: Number): String {
         return "${year.toString(10)}/${month}/${day} ${hours}:${minutes}"
     }
 }
-
-/** A direct handle on the app's database file, as the edit-record page opens and closes it. */
-class SQLiteDB(name: String) {
-    private val db = UTSAndroid.getAppContext()!!.openOrCreateDatabase(name, 0, null)
-    class Result(val results: UTSArray<UTSJSONObject>?)
-
-    fun execute(sql: String, args: List<Any?>): Result? = db.rawQuery(sql, args.map { it?.toString() }.toTypedArray()).use { c ->
-        val rows = UTSArray<UTSJSONObject>()
-        while (c.moveToNext()) rows.add(UTSJSONObject().also { o ->
-            for (i in 0 until c.columnCount) o[c.getColumnName(i)] = when (c.getType(i)) {
-                Cursor.FIELD_TYPE_NULL -> null
-                Cursor.FIELD_TYPE_INTEGER, Cursor.FIELD_TYPE_FLOAT -> jsNumber(c.getDouble(i))
-                else -> c.getString(i)
-            }
-        })
-        Result(rows)
-    }
-
-    fun close() = db.close()
-}
-
-/** The subject (category) id a fin-fund record is filed under; "" when there is none. */
-fun getFinFundDateSubject(db: SQLiteDB?, recordId: String): String =
-    db?.execute("SELECT subject_id FROM fin_fund_date_record WHERE fin_record_id = ?", listOf(recordId))
-        ?.results?.firstOrNull()?.get("subject_id")?.toString() ?: ""
