@@ -29,8 +29,9 @@ class AppStartTest {
         assertEquals("uni.UNI1B7BE50.GenPagesAccountSettingsIndex", UniPages.routes["pages/account/settings/index"]!!.className)
         assertEquals("pages/statistics/index", UniPages.resolve("/pages/custom-tab-bar/index?selectedIndex=2").first)
         assertEquals("pages/index/index", UniPages.resolve("/pages/custom-tab-bar/index").first)
-        // The entry page is on the stack as soon as its class is in the build.
-        assertEquals(if (pageRoutes.getValue(UniPages.entry).exists) listOf(UniPages.entry) else emptyList(), UniPages.stack.map { it.route })
+        assertEquals(listOf(UniPages.entry), UniPages.stack.map { it.route })
+        // Every page of the route table has its class in the build.
+        assertEquals(emptyList<String>(), pageRoutes.filterValues { !it.exists }.keys.toList())
     }
 
     @Test

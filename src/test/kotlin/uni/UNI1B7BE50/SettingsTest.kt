@@ -108,8 +108,7 @@ class SettingsTest {
             assertFalse(state.isAuthenticated)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the lock page asks for the biometric once it loads
             assertTrue(state.isAuthenticated)
-            // Unlocking reLaunches to the home tab once its page is in the build.
-            assertEquals(if (pageRoutes.getValue("pages/index/index").exists) "pages/index/index" else "pages/lock/index", UniPages.top()?.route)
+            assertEquals("pages/index/index", UniPages.top()?.route) // unlocking reLaunches to the home tab
         } finally {
             server.stop()
         }
