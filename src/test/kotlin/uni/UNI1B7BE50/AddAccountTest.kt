@@ -35,17 +35,8 @@ class AddAccountTest {
         server.stop()
     }
 
-    private fun waitFor(what: String, cond: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10000
-        while (!cond()) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (System.currentTimeMillis() > end) throw AssertionError(what + "\n" + UniScreen.print())
-            Thread.sleep(2)
-        }
-    }
-
     private fun addPage(): GenPagesAddRecordIndex {
-        waitFor("add page") { UniPages.top() is GenPagesAddRecordIndex && !(UniPages.top() as GenPagesAddRecordIndex).isLoading }
+        idleUntil("add page") { UniPages.top() is GenPagesAddRecordIndex && !(UniPages.top() as GenPagesAddRecordIndex).isLoading }
         return UniPages.top() as GenPagesAddRecordIndex
     }
 
@@ -59,7 +50,7 @@ class AddAccountTest {
     private fun save(page: GenPagesAddRecordIndex) {
         UniScreen.click("完成")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
-        waitFor("save") { !page.isSaving }
+        idleUntil("save") { !page.isSaving }
     }
 
     private fun accounts() = settle(accountDAO.queryAll())
@@ -77,7 +68,7 @@ class AddAccountTest {
         assertNum(1000, a.balance); assertEquals("CNY", a.price_currency)
         // The home tab lists it under its category.
         UniPages.open("pages/index/index")
-        waitFor("home") { !(UniPages.top() as GenPagesIndexIndex).isLoadingData }
+        idleUntil("home") { !(UniPages.top() as GenPagesIndexIndex).isLoadingData }
         assertTrue(UniScreen.texts().toString(), UniScreen.texts().containsAll(listOf("流动资金", "¥1,000.00")) && UniScreen.texts().any { it.startsWith("现金") })
     }
 
@@ -88,7 +79,7 @@ class AddAccountTest {
         UniScreen.click("币种")
         UniScreen.click("CNY 人民币") // the picker's field opens its list
         UniScreen.click("USD 美元")
-        waitFor("rate") { numberEquals(page.exchangeRate, 7.2) }
+        idleUntil("rate") { numberEquals(page.exchangeRate, 7.2) }
         assertTrue(UniScreen.texts().contains("1 USD = 7.2 CNY"))
         type("amount-input", "100")
         save(page)
@@ -102,9 +93,9 @@ class AddAccountTest {
         UniPages.open("pages/addRecord/index?id=cn_stock&name=沪深股市&type=2&subtype=1")
         val page = addPage()
         UniScreen.click("选择")
-        waitFor("stock list") { UniScreen.texts().contains("贵州茅台") }
+        idleUntil("stock list") { UniScreen.texts().contains("贵州茅台") }
         UniScreen.click("贵州茅台")
-        waitFor("price") { UniPages.top() === page && page.price == "1500" }
+        idleUntil("price") { UniPages.top() === page && page.price == "1500" }
         type("quantity-input", "100")
         save(page)
         val a = accounts().single()

@@ -44,12 +44,6 @@ class BackupTest {
         type = 1, subtype = "cash", investment_info = "", quantity = 100, price = 1, price_currency = "CNY", currency = "CNY",
         exchange_rate = 1, reminder_date = 0, notes = "", sort_no = 0))))
 
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!done() && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5) }
-        assertTrue(UniScreen.print(), done())
-    }
-
     private fun texts() = UniScreen.texts().joinToString("\n")
 
     /** Opens the page with the sync settings given, and waits until it has loaded. */
@@ -72,7 +66,7 @@ class BackupTest {
         val page = UniPages.top() as GenPagesBackupIndex
         settle(page.initBackupPage())
         UniScreen.fire({ it.props?.get("class") == "sync-switch" }, "onClick")
-        idleUntil { texts().contains("云同步已开启并完成首次同步") }
+        idleUntil("done") { texts().contains("云同步已开启并完成首次同步") }
         assertEquals(1, server.pushes.size)
         assertTrue(appSettings.sync.enabled && (getStorageSync("appSettings") as String).contains("\"enabled\":true"))
         assertTrue(texts(), texts().contains("同步已开启") && texts().contains("立即同步"))
@@ -85,7 +79,7 @@ class BackupTest {
         open(syncOn = true)
         assertTrue(texts(), texts().contains("从未同步"))
         UniScreen.click("立即同步")
-        idleUntil { texts().contains("同步成功") }
+        idleUntil("done") { texts().contains("同步成功") }
         assertEquals(1, server.pushes.size)
         assertTrue(server.pushes[0].accounts.isNotEmpty())
         assertTrue(cloudSyncService.getSyncStatus().lastPushTime.toDouble() > 0)
@@ -111,7 +105,7 @@ class BackupTest {
         UniScreen.click("修改")
         UniScreen.click("30分钟")
         UniScreen.click("确定")
-        idleUntil { texts().contains("每隔30分钟同步一次") }
+        idleUntil("done") { texts().contains("每隔30分钟同步一次") }
         assertEquals(30.0, appSettings.sync.autoSyncInterval.toDouble(), 0.0)
         assertTrue((getStorageSync("appSettings") as String).contains("\"autoSyncInterval\":30"))
     }
@@ -123,7 +117,7 @@ class BackupTest {
         open(syncOn = true, autoSync = true)
         InitCloudSyncBody() // the app's start step: auto sync runs for a member with it on
         UniScreen.fire({ it.props?.get("class") == "auto-sync-switch" }, "onClick")
-        idleUntil { texts().contains("自动同步已关闭") }
+        idleUntil("done") { texts().contains("自动同步已关闭") }
         assertFalse(appSettings.sync.autoSyncEnabled)
         assertTrue((getStorageSync("appSettings") as String).contains("\"autoSyncEnabled\":false"))
         assertFalse(texts(), texts().contains("同步间隔"))

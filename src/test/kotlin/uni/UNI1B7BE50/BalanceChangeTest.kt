@@ -27,15 +27,6 @@ class BalanceChangeTest {
     private fun records(id: String) = settle(recordDAO.getByAccountId(id))
     private fun assertNum(expected: Number, actual: Number) = assertTrue("$expected != $actual", numberEquals(expected, actual))
 
-    private fun idleUntil(what: String, cond: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10000
-        while (!cond()) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (System.currentTimeMillis() > end) throw AssertionError("no $what\n" + UniScreen.print())
-            Thread.sleep(2)
-        }
-    }
-
     /** Opens the page by its route and waits until the account shows. */
     private fun open(url: String) {
         UniPages.open(url)

@@ -39,9 +39,7 @@ class ComponentsTest {
     private fun openCaptchaPopup(page: GenPagesLoginIndex) {
         typePhone("13800001234")
         UniScreen.click(t("login.getCaptcha"))
-        val end = System.currentTimeMillis() + 10000
-        while (!page.showCaptchaPopup && System.currentTimeMillis() < end) { idle(); Thread.sleep(2) }
-        idle()
+        idleUntil("image code popup") { page.showCaptchaPopup }
     }
 
     @Test

@@ -3,6 +3,7 @@ package uni.UNI1B7BE50
 import android.os.Looper
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts._uA
+import io.dcloud.uniapp.appframe.UniScreen
 import org.robolectric.Shadows.shadowOf
 
 /** Idles the main looper until the promise settles (HTTP answers also arrive there); a rejection is thrown. */
@@ -22,4 +23,15 @@ fun <T> settle(p: UTSPromise<T>, timeoutMs: Long = 10000): T {
 fun freshDb() {
     settle(dbManager.initDatabase())
     for (t in listOf("accounts", "account_records", "event_logs")) settle(dbManager.execute("DELETE FROM $t", _uA()))
+}
+
+/** Idles the main looper (HTTP answers also arrive there) until the condition holds; after 10 s it fails with the screen. */
+fun idleUntil(what: String, done: () -> Boolean) {
+    val end = System.currentTimeMillis() + 10000
+    while (!done()) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (System.currentTimeMillis() > end) throw AssertionError("no $what\n" + UniScreen.print())
+        Thread.sleep(2)
+    }
+    shadowOf(Looper.getMainLooper()).idle()
 }

@@ -24,22 +24,13 @@ class EditAccountTest {
         main()
     }
 
-    private fun waitFor(what: String, cond: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10000
-        while (!cond()) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (System.currentTimeMillis() > end) throw AssertionError(what + "\n" + UniScreen.print())
-            Thread.sleep(2)
-        }
-    }
-
     private fun create(id: String, name: String, type: Number, subtype: String, code: String, quantity: Number, price: Number) = assertTrue(settle(accountDAO.createAccount(
         CreateAccountParams(id = id, icon = "", name = name, type = type, subtype = subtype, investment_info = code, quantity = quantity, price = price,
             price_currency = "CNY", currency = "CNY", exchange_rate = 1, reminder_date = 0, notes = "", sort_no = 0))))
 
     private fun editPage(id: String): GenPagesEditAccountIndex {
         UniPages.open("pages/edit-account/index?accountId=$id")
-        waitFor("edit page") { (UniPages.top() as? GenPagesEditAccountIndex)?.isLoading == false }
+        idleUntil("edit page") { (UniPages.top() as? GenPagesEditAccountIndex)?.isLoading == false }
         return UniPages.top() as GenPagesEditAccountIndex
     }
 
@@ -50,7 +41,7 @@ class EditAccountTest {
 
     private fun save() {
         UniScreen.click("保存修改")
-        waitFor("saved") { UniScreen.texts().contains("保存成功") }
+        idleUntil("saved") { UniScreen.texts().contains("保存成功") }
     }
 
     private fun assertNum(expected: Number, actual: Number) = assertTrue("$expected != $actual", numberEquals(expected, actual))
@@ -65,7 +56,7 @@ class EditAccountTest {
             UniScreen.click("币种")
             UniScreen.click("CNY 人民币") // the picker's field opens its list
             UniScreen.click("USD 美元")
-            waitFor("rate") { numberEquals(page.exchangeRate, 7.2) }
+            idleUntil("rate") { numberEquals(page.exchangeRate, 7.2) }
             assertTrue(UniScreen.print(), UniScreen.texts().contains("1 USD = 7.2 CNY"))
             save()
             val a = settle(accountDAO.getById("c1"))

@@ -21,16 +21,6 @@ import java.time.Duration
 class HistoryAndRecorderTest {
     @Before fun setUp() { freshDb(); UniPages.reset(); main() }
 
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10000
-        while (!done()) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (System.currentTimeMillis() > end) throw AssertionError("not done\n" + UniScreen.print())
-            Thread.sleep(2)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     private fun shownRecords() = UniScreen.nodes().count { it.className == "record-item" }
 
     @Test
@@ -39,16 +29,16 @@ class HistoryAndRecorderTest {
             quantity = 100, price = 1, price_currency = "CNY", currency = "CNY", exchange_rate = 1, reminder_date = 0, notes = "开户", sort_no = 0)))
         repeat(24) { i -> settle(accountDAO.increaseOrDecreaseQuantity("cash", if (i % 2 == 0) 10 else -5, "工资$i")) }
         val page = UniPages.open("pages/history/index") as GenPagesHistoryIndex
-        idleUntil { !page.loading }
+        idleUntil("done") { !page.loading }
         assertEquals(20, shownRecords())
         assertTrue(UniScreen.texts().toString(), UniScreen.texts().containsAll(listOf("历史记录", "+10.00", "-5.00")))
         UniScreen.fire({ it.className == "history-list" }, "onScrolltolower")
-        idleUntil { !page.loadingMore }
+        idleUntil("done") { !page.loadingMore }
         assertEquals(25, shownRecords())
         assertTrue(UniScreen.texts().containsAll(listOf("没有更多数据了", "工资23", "开户")))
         UniScreen.click("清空记录")
         UniScreen.click("确定")
-        idleUntil { page.historyRecords.length == 0 }
+        idleUntil("done") { page.historyRecords.length == 0 }
         assertTrue(UniScreen.texts().toString(), UniScreen.texts().containsAll(listOf("暂无历史记录", "已清空历史记录")))
         assertEquals(0, settle(recordDAO.getAllHistoryRecords()).size)
         assertEquals(100 + 12 * 5, settle(accountDAO.getById("cash")).balance.toInt())
@@ -59,11 +49,11 @@ class HistoryAndRecorderTest {
         val page = UniPages.open("pages/test-recorder/index") as GenPagesTestRecorderIndex
         UniScreen.fire({ it.tag == "radio-group" }, "onChange", UniRadioGroupChangeEvent(detail = UniRadioGroupChangeEventDetail("wav")))
         UniScreen.click("开始录音")
-        idleUntil { page.recording }
+        idleUntil("done") { page.recording }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         assertTrue(UniScreen.texts().contains("00:00:03"))
         UniScreen.click("停止录音")
-        idleUntil { page.hasRecord }
+        idleUntil("done") { page.hasRecord }
         assertFalse(page.recording)
         assertTrue(page.music!!.src.endsWith(".wav") && File(page.music!!.src).exists())
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))

@@ -26,15 +26,6 @@ class HomeTabTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun until(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10000
-        while (!done()) {
-            idle(); Thread.sleep(2)
-            if (System.currentTimeMillis() > end) throw AssertionError("no $what\n" + UniScreen.print())
-        }
-        idle()
-    }
-
     private fun create(id: String, name: String, type: Number, amount: Number, currency: String = "CNY") = assertTrue(settle(accountDAO.createAccount(
         CreateAccountParams(id = id, icon = "", name = name, type = type, subtype = "cash", investment_info = "", quantity = amount, price = 1,
             price_currency = currency, currency = currency, exchange_rate = 1, reminder_date = 0, notes = "", sort_no = 0))))
@@ -48,7 +39,7 @@ class HomeTabTest {
     private fun start(): GenPagesIndexIndex {
         `$emit`("privacyAuthorized")
         Robolectric.buildActivity(UniHostActivity::class.java).setup()
-        until("home tab") { (UniPages.top() as? GenPagesIndexIndex)?.isLoadingData == false }
+        idleUntil("home tab") { (UniPages.top() as? GenPagesIndexIndex)?.isLoadingData == false }
         return UniPages.top() as GenPagesIndexIndex
     }
 
@@ -104,7 +95,7 @@ class HomeTabTest {
         start()
         UniScreen.click("投资账户")
         UniScreen.click("股票")
-        until("detail page") { UniPages.top()?.route == "pages/account-detail/index" }
+        idleUntil("detail page") { UniPages.top()?.route == "pages/account-detail/index" }
         assertEquals("s", UniPages.top()!!.options!!["accountId"])
         assertEquals("2", UniPages.top()!!.options!!["categoryId"])
     }
@@ -113,12 +104,12 @@ class HomeTabTest {
     fun percentageShowsEachCategorysShareAndItsEntryToTheRecordTypes() {
         start()
         UniScreen.click("百分比")
-        until("percentage tab") { UniPages.top()?.route == "pages/percentage/index" && UniScreen.texts().contains("你还没有添加任何资产") }
+        idleUntil("percentage tab") { UniPages.top()?.route == "pages/percentage/index" && UniScreen.texts().contains("你还没有添加任何资产") }
         UniScreen.click("添加记录")
-        until("record types") { UniPages.top()?.route == "pages/recordTypeList/index" }
+        idleUntil("record types") { UniPages.top()?.route == "pages/recordTypeList/index" }
         accounts()
         navigateBack()
-        until("shares") { UniScreen.texts().contains("资产百分比") }
+        idleUntil("shares") { UniScreen.texts().contains("资产百分比") }
         val texts = UniScreen.texts()
         assertTrue(texts.toString(), texts.containsAll(listOf("33.33%", "流动资金", "66.67%", "投资账户", "6.67% 负债")))
     }
@@ -127,9 +118,9 @@ class HomeTabTest {
     fun statisticsShowsItsFiguresAndTheTabBarLeadsBack() {
         start()
         UniScreen.click("统计")
-        until("statistics tab") { UniPages.top()?.route == "pages/statistics/index" }
+        idleUntil("statistics tab") { UniPages.top()?.route == "pages/statistics/index" }
         assertTrue(UniScreen.texts().containsAll(listOf("统计", "统计功能开发中")))
         UniScreen.click("记录")
-        until("home tab") { UniPages.top()?.route == "pages/index/index" }
+        idleUntil("home tab") { UniPages.top()?.route == "pages/index/index" }
     }
 }

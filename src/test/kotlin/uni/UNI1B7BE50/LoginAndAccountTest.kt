@@ -40,17 +40,6 @@ class LoginAndAccountTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
     private fun open(route: String): Page = UniPages.open(route).also { idle() }
 
-    /** Idles the main looper (HTTP answers arrive there) until the condition holds. */
-    private fun waitFor(what: String, cond: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10000
-        while (!cond()) {
-            idle()
-            if (System.currentTimeMillis() > end) throw AssertionError("no $what\n" + UniScreen.print())
-            Thread.sleep(2)
-        }
-        idle()
-    }
-
     /** Types into the shown input field with this label. */
     private fun type(label: String, value: String) {
         val input = UniScreen.nodes().first { it.props?.get("label") == label }.all().first { it.tag == "input" }
@@ -68,22 +57,22 @@ class LoginAndAccountTest {
     fun loginWithImageAndSmsCodesStoresTheUserAndToken() {
         val page = open("pages/login/index") as GenPagesLoginIndex
         UniScreen.click(t("login.serviceAgreement")) // its link opens the user agreement page
-        waitFor("agreement page") { UniPages.top()?.route == "pages/user-agreement/index" }
+        idleUntil("agreement page") { UniPages.top()?.route == "pages/user-agreement/index" }
         navigateBack(null)
-        waitFor("login page again") { UniPages.top() === page }
+        idleUntil("login page again") { UniPages.top() === page }
         type(t("login.phoneLabel"), phone)
         UniScreen.click(t("login.getCaptcha"))
-        waitFor("image code popup") { page.showCaptchaPopup }
+        idleUntil("image code popup") { page.showCaptchaPopup }
         type(t("login.imgCaptchaTitle"), server.captchaCode(page.captchaKey)!!)
         UniScreen.click(t("common.confirm"))
-        waitFor("SMS code") { page.countdown.toInt() > 0 }
+        idleUntil("SMS code") { page.countdown.toInt() > 0 }
         type(t("login.captchaLabel"), server.lastSmsCode(phone)!!)
         UniScreen.click(t("login.readAndAgree"))
         UniScreen.click(t("login.loginBtn"))
-        waitFor("login") { isLoggedIn() }
+        idleUntil("login") { isLoggedIn() }
         assertEquals(phone, getUserInfo()!!.phone)
         assertEquals(server.user(phone)!!.token, getUserInfo()!!.token)
-        waitFor("login event") { server.events.any { it["eventTag"] == "auth_login_success" } }
+        idleUntil("login event") { server.events.any { it["eventTag"] == "auth_login_success" } }
     }
 
     @Test
@@ -94,7 +83,7 @@ class LoginAndAccountTest {
         UniScreen.click(t("accountSettings.changeNickname"))
         type(t("accountSettings.nickname"), "小明")
         UniScreen.click(t("common.save"))
-        waitFor("nickname stored") { getUserInfo()!!.nickname == "小明" }
+        idleUntil("nickname stored") { getUserInfo()!!.nickname == "小明" }
         assertEquals("小明", server.user(phone)!!.nickName)
         assertTrue(UniScreen.print(), UniScreen.texts().contains("小明"))
     }
@@ -107,13 +96,13 @@ class LoginAndAccountTest {
         UniScreen.click(t("settings.modifyPhone"))
         type(t("accountSettings.newPhone"), newPhone)
         UniScreen.click(t("login.getCaptcha"))
-        waitFor("image code popup") { page.showPhoneCaptchaPopup }
+        idleUntil("image code popup") { page.showPhoneCaptchaPopup }
         type(t("login.imgCaptchaTitle"), server.captchaCode(page.phoneImgCaptchaKey)!!)
         UniScreen.click(t("common.confirm"))
-        waitFor("SMS code") { page.phoneCaptchaDisabled }
+        idleUntil("SMS code") { page.phoneCaptchaDisabled }
         type(t("login.captchaLabel"), server.lastSmsCode(newPhone)!!)
         UniScreen.click(t("common.save"))
-        waitFor("phone stored") { getUserInfo()!!.phone == newPhone }
+        idleUntil("phone stored") { getUserInfo()!!.phone == newPhone }
         assertNotNull(server.user(newPhone))
         assertTrue(UniScreen.print(), UniScreen.texts().contains("139****5678"))
     }
@@ -138,13 +127,13 @@ class LoginAndAccountTest {
         UniScreen.click(t("accountSettings.deleteAccount"))
         type(t("login.phoneLabel"), phone)
         UniScreen.click(t("login.getCaptcha"))
-        waitFor("image code popup") { page.showDeleteCaptchaPopup }
+        idleUntil("image code popup") { page.showDeleteCaptchaPopup }
         type(t("login.imgCaptchaTitle"), server.captchaCode(page.deleteImgCaptchaKey)!!)
         UniScreen.click(t("common.confirm"))
-        waitFor("SMS code") { page.captchaDisabled }
+        idleUntil("SMS code") { page.captchaDisabled }
         type(t("login.captchaLabel"), server.lastSmsCode(phone)!!)
         UniScreen.click(t("accountSettings.confirmDelete"))
-        waitFor("account deleted") { !isLoggedIn() }
+        idleUntil("account deleted") { !isLoggedIn() }
         assertNull(server.user(phone))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
         assertEquals("pages/about/index", UniPages.top()?.route)
@@ -156,7 +145,7 @@ class LoginAndAccountTest {
         open("pages/about/index")
         assertTrue(UniScreen.print(), UniScreen.texts().any { it.contains("V1.3.2") })
         UniScreen.click(t("about.checkUpdate"))
-        waitFor("latest toast") { UniScreen.texts().contains(t("about.latest")) }
+        idleUntil("latest toast") { UniScreen.texts().contains(t("about.latest")) }
     }
 
     @Test
@@ -167,7 +156,7 @@ class LoginAndAccountTest {
         idle()
         val page = open("pages/about/index") as GenPagesAboutIndex
         UniScreen.click(t("about.revoke"))
-        waitFor("confirm popup") { page.showRevokeConfirmPopup }
+        idleUntil("confirm popup") { page.showRevokeConfirmPopup }
         UniScreen.click(t("common.confirm"))
         assertEquals(false, getStorageSync("introduction_completed"))
         assertFalse(getSystemInfoSync().getPrivacyAuthorization())

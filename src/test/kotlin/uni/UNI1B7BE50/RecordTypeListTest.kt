@@ -40,17 +40,12 @@ class RecordTypeListTest {
     @After fun tearDown() { logout(); server.stop() }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10000
-        while (!done() && System.currentTimeMillis() < end) { idle(); Thread.sleep(2) }
-        assertTrue(UniScreen.print(), done())
-    }
     private fun recognise(text: String): GenPagesRecordTypeListIndex {
         UniPages.open("pages/recordTypeList/index"); idle()
         val page = UniPages.top() as GenPagesRecordTypeListIndex
         UniScreen.fire({ it.props?.get("class") == "text-input" }, "onInput", UniInputEvent(text))
         UniScreen.click("识别")
-        waitFor { page.hasPerformedAIRecognition && !page.isRecognizing }
+        idleUntil("done") { page.hasPerformedAIRecognition && !page.isRecognizing }
         return page
     }
     private fun balance() = settle(accountDAO.getById("cmb")).balance.toDouble()
@@ -62,7 +57,7 @@ class RecordTypeListTest {
         assertTrue(UniScreen.texts().containsAll(listOf("招商银行", "+5,000.00")))
         UniScreen.fire({ it.props?.get("class") == "task-edit" }, "onClick"); idle()
         val edit = UniPages.top() as GenPagesEditRecognitionTaskIndex
-        waitFor { !edit.loading }
+        idleUntil("done") { !edit.loading }
         assertTrue(numberEquals(1000, edit.accountInfo.quantity))
         UniScreen.click("直接修改")
         UniScreen.fire({ it.props?.get("class") == "amount-input" }, "onInput", UniInputEvent("4000"))
@@ -71,7 +66,7 @@ class RecordTypeListTest {
         assertEquals("pages/recordTypeList/index", UniPages.top()!!.route)
         assertTrue(numberEquals(3000, page.recognizedTasks[0].quantity))
         UniScreen.click("执行")
-        waitFor { !page.isExecuting && page.recognizedTasks.isEmpty() }
+        idleUntil("done") { !page.isExecuting && page.recognizedTasks.isEmpty() }
         assertEquals(4000.0, balance(), 1e-9)
         assertTrue(settle(recordDAO.getByAccountId("cmb")).any { r -> numberEquals(r.amount, 3000) && r.notes == "智能识别更新" })
     }
