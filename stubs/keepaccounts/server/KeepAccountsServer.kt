@@ -36,9 +36,9 @@ class KeepAccountsServer private constructor(private val http: HttpServer) {
 
     /** In CNY: the price of one unit of each currency; rates derive from it. */
     val currencyValues = linkedMapOf("CNY" to 1.0, "USD" to 7.2, "HKD" to 0.92, "EUR" to 7.8, "GBP" to 9.1, "JPY" to 0.048)
-    /** code to (name, market, price). */
-    val stocks = linkedMapOf("600519" to Triple("贵州茅台", "cn", 1500.0), "000001" to Triple("平安银行", "cn", 11.2),
-        "00700" to Triple("腾讯控股", "hk", 380.0), "AAPL" to Triple("Apple", "us", 190.5), "MSFT" to Triple("Microsoft", "us", 410.0))
+    /** code to (name, market as the app names it: 1 Shanghai/Shenzhen, 2 US, 3 Hong Kong; price). */
+    val stocks = linkedMapOf("600519" to Triple("贵州茅台", "1", 1500.0), "000001" to Triple("平安银行", "1", 11.2),
+        "00700" to Triple("腾讯控股", "3", 380.0), "AAPL" to Triple("Apple", "2", 190.5), "MSFT" to Triple("Microsoft", "2", 410.0))
     val metals = linkedMapOf("AU9999" to Pair("黄金9999", "480.50"), "AG9999" to Pair("白银9999", "5.90"), "PT9995" to Pair("铂金9995", "220.00"))
     val vipPackages = UTSArray(listOf(_uO("id" to 1, "name" to "月度会员", "type" to 1, "originalPrice" to 30, "price" to 18),
         _uO("id" to 2, "name" to "年度会员", "type" to 2, "originalPrice" to 360, "price" to 168)))
@@ -134,9 +134,7 @@ class KeepAccountsServer private constructor(private val http: HttpServer) {
             "ai/speech/recognize" -> _uO("isSuccess" to false, "content" to null)
             "stock/list" -> {
                 val kw = query["keyword"] ?: ""
-                // The app names a market by its account subtype: 1 Shanghai/Shenzhen, 2 US, 3 Hong Kong.
-                val market = mapOf("1" to "cn", "2" to "us", "3" to "hk")[query["marketType"]] ?: query["marketType"]
-                val all = stocks.filter { it.value.second == market && (it.key.contains(kw, true) || it.value.first.contains(kw, true)) }
+                val all = stocks.filter { it.value.second == query["marketType"] && (it.key.contains(kw, true) || it.value.first.contains(kw, true)) }
                     .map { (c, s) -> _uO("name" to s.first, "code" to c, "market" to s.second) }
                 val size = (query["pageSize"]?.toIntOrNull() ?: 20).coerceAtLeast(1); val page = (query["pageNo"]?.toIntOrNull() ?: 1).coerceAtLeast(1)
                 _uO("currPage" to page, "list" to UTSArray(all.drop((page - 1) * size).take(size)), "pageSize" to size, "totalCount" to all.size,

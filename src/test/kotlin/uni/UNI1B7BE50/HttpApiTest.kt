@@ -85,7 +85,7 @@ class HttpApiTest {
 
     @Test
     fun stockPriceAndExchangeRate() {
-        assertTrue(numberEquals(settle(getStockPrice("600519", "cn")), 1500))
+        assertTrue(numberEquals(settle(getStockPrice("600519", "1")), 1500))
         assertTrue(numberEquals(settle(getExchangeRate("USD", "CNY")), 7.2))
         assertTrue(numberEquals(settle(getExchangeRate("USD", "HKD")), 7.826087))
         assertEquals("480.50", settle(getPreciousMetalPrice("AU9999")).newPrice)

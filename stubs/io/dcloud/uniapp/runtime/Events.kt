@@ -12,8 +12,6 @@ open class UniEvent(var type: String = "") {
     var target: Any? = null
     var currentTarget: Any? = null
     var timeStamp: Number = System.currentTimeMillis()
-    fun stopPropagation() {}
-    fun preventDefault() {}
 }
 
 open class UniInputEventDetail(var value: String, var cursor: Number = value.length, var keyCode: Number = 0)

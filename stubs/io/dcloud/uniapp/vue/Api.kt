@@ -24,7 +24,6 @@ class ComputedRef<T>(private val getter: () -> T, private val setter: ((T) -> Un
 
 fun <T> ref(value: T): Ref<T> = RefImpl(value)
 fun <T> ref(): Ref<T?> = RefImpl(null)
-fun <T> shallowRef(value: T): Ref<T> = RefImpl(value)
 fun <T> computed(getter: () -> T): ComputedRef<T> = ComputedRef(getter)
 
 fun <T> unref(ref: Ref<T>): T = ref.value
