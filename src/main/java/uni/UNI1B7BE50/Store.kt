@@ -32,18 +32,6 @@ private fun recordTypeChildren(keys: String, type: Number): UTSArray<RecordTypeI
 @JvmName("getStateFn")
 fun getState(): State = state
 
-/** The icon the type tree gives a subtype (searched at every level), or "" when it gives none. */
-fun getAccountIconFromStore(subtype: String): String {
-    fun find(items: UTSArray<RecordTypeItem>?): String? {
-        for (item in items ?: return null) {
-            if (item.subtype == subtype && !item.icon.isNullOrEmpty()) return item.icon
-            find(item.children)?.let { return it }
-        }
-        return null
-    }
-    return find(state.globalRecordTypeList) ?: ""
-}
-
 // 应用设置，保存在本地
 private const val APP_SETTINGS_KEY = "appSettings"
 
