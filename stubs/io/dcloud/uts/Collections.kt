@@ -64,8 +64,20 @@ open class UTSArray<E> : ArrayList<E> {
     fun every(predicate: (E) -> Boolean): Boolean = this.all(predicate)
     fun <R> reduce(op: (R, E) -> R, initial: R): R { var acc = initial; for (e in this.toList()) acc = op(acc, e); return acc }
     fun <R> reduce(op: (R, E, Number) -> R, initial: R): R { var acc = initial; this.toList().forEachIndexed { i, e -> acc = op(acc, e, i) }; return acc }
+    /** A stable merge sort that, as JavaScript engines do, asks compare(later, earlier) and moves the later one first only below 0; an inconsistent compare function never throws. */
     fun sort(compareFn: (E, E) -> Number): UTSArray<E> {
-        val sorted = this.toList().sortedWith { a, b -> compareFn(a, b).toDouble().let { if (it < 0) -1 else if (it > 0) 1 else 0 } }
+        fun merge(list: List<E>): List<E> {
+            if (list.size < 2) return list
+            val left = merge(list.subList(0, list.size / 2))
+            val right = merge(list.subList(list.size / 2, list.size))
+            val out = ArrayList<E>(list.size)
+            var i = 0
+            var j = 0
+            while (i < left.size && j < right.size) out.add(if (compareFn(right[j], left[i]).toDouble() < 0) right[j++] else left[i++])
+            out.addAll(left.subList(i, left.size)); out.addAll(right.subList(j, right.size))
+            return out
+        }
+        val sorted = merge(this.toList())
         this.clear(); this.addAll(sorted); return this
     }
     /** Without a compare function, JavaScript sorts by the values' string forms. */

@@ -44,8 +44,10 @@ fun numberEquals(a: Any?, b: Any?): Boolean = when {
 
 fun Number.toFixed(digits: Number = 0): String {
     val d = this.toDouble()
-    if (d.isNaN()) return "NaN"
-    return java.math.BigDecimal(d.toString()).setScale(digits.toInt(), java.math.RoundingMode.HALF_UP).toPlainString()
+    if (d.isNaN() || d.isInfinite() || abs(d) >= 1e21) return jsString(d)
+    // JavaScript rounds the exact binary value, so (1.005).toFixed(2) is "1.00"; a negative keeps its sign.
+    val s = java.math.BigDecimal(abs(d)).setScale(digits.toInt(), java.math.RoundingMode.HALF_UP).toPlainString()
+    return if (d < 0) "-" + s else s
 }
 
 operator fun Number.plus(other: String): String = jsString(this) + other
@@ -68,7 +70,9 @@ fun jsString(value: Any?): String = when (value) {
         value.isNaN() -> "NaN"
         value.isInfinite() -> if (value > 0) "Infinity" else "-Infinity"
         value == floor(value) && abs(value) < 1e21 -> java.math.BigDecimal(value).toPlainString()
-        else -> value.toString()
+        abs(value) >= 1e-6 && abs(value) < 1e21 -> java.math.BigDecimal(value.toString()).stripTrailingZeros().toPlainString()
+        // Beyond those, JavaScript's exponent form: 1e-7, 1.5e+21.
+        else -> value.toString().replace(".0E", "E").replace("E-", "e-").replace("E", "e+")
     }
     is Float -> jsString(value.toDouble())
     is Number -> value.toString()

@@ -10,6 +10,7 @@ import io.dcloud.uts.await
 import io.dcloud.uts.div
 import io.dcloud.uts.minus
 import io.dcloud.uts.numberEquals
+import io.dcloud.uts.parseFloat
 import io.dcloud.uts.plus
 import io.dcloud.uts.times
 
@@ -20,10 +21,13 @@ fun queryAllJsonData(): UTSJSONObject = _uO("del_flag" to 0)
 
 fun byIdCondition(id: String): UTSJSONObject = _uO("id" to id)
 
-/** Saves an account's new price, rate and quantity, its balance price × rate × quantity, and records the change. */
+/** A balance as a refresh computes it: price × rate × quantity to 2 decimals, so a later refresh finds nothing changed. */
+private fun balanceOf(price: Number, rate: Number, quantity: Number): Number = parseFloat(formatNumberExt(price * rate * quantity, 2, false))
+
+/** Saves an account's new price, rate and quantity, its balance, and records the change. */
 private suspend fun changeAccount(a: Account, price: Number, rate: Number, quantity: Number, notes: String): Boolean {
     val now = getCurrentTimestamp()
-    val balance = price * rate * quantity
+    val balance = balanceOf(price, rate, quantity)
     await(dbManager.execute("UPDATE accounts SET price = ?, exchange_rate = ?, quantity = ?, balance = ?, updated_at = ?, version = ? WHERE id = ?",
         _uA(price, rate, quantity, balance, now, (a.version ?: 0) + 1, a.id)))
     if (numberEquals(balance, a.balance) && numberEquals(quantity, a.quantity)) return true
@@ -38,7 +42,7 @@ suspend fun queryByWhereBody(where: UTSJSONObject, dao: AccountDAO): UTSArray<Ac
 suspend fun createAccountBody(account: CreateAccountParams): Boolean {
     val id = account.id.takeUnless { it.isNullOrEmpty() } ?: java.util.UUID.randomUUID().toString()
     val rate = account.exchange_rate ?: 1
-    val balance = account.price * rate * account.quantity
+    val balance = balanceOf(account.price, rate, account.quantity)
     val now = getCurrentTimestamp()
     await(dbManager.execute("INSERT INTO accounts (id, icon, name, type, subtype, investment_info, price, price_currency, quantity, balance, exchange_rate, currency, reminder_day, notes, sort_no, created_at, updated_at) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
         _uA(id, account.icon, account.name, account.type, account.subtype, account.investment_info, account.price, account.price_currency ?: account.currency,

@@ -1,5 +1,3 @@
-// Kept out of the test build until AccountDAO and RecordDAO compile, i.e. once state, getMainCurrency (issue 6),
-// getExchangeRate, getStockPrice, getPreciousMetalPrice (issue 8) exist; then move it to src/test/kotlin/.
 package uni.UNI1B7BE50
 
 import io.dcloud.uts.UTSArray

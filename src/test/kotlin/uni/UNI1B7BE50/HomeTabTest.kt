@@ -26,9 +26,9 @@ class HomeTabTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun create(id: String, name: String, type: Number, amount: Number, currency: String = "CNY") = assertTrue(settle(accountDAO.createAccount(
+    private fun create(id: String, name: String, type: Number, amount: Number, currency: String = "CNY", sortNo: Number = 0) = assertTrue(settle(accountDAO.createAccount(
         CreateAccountParams(id = id, icon = "", name = name, type = type, subtype = "cash", investment_info = "", quantity = amount, price = 1,
-            price_currency = currency, currency = currency, exchange_rate = 1, reminder_date = 0, notes = "", sort_no = 0))))
+            price_currency = currency, currency = currency, exchange_rate = 1, reminder_date = 0, notes = "", sort_no = sortNo))))
 
     private fun accounts() {
         create("w", "微信", 1, 200); create("b", "银行卡", 1, 300); create("u", "美元卡", 1, 50, "USD")
@@ -54,6 +54,16 @@ class HomeTabTest {
         // The foreign-currency card counts nothing; debts are taken off the net assets.
         assertTrue(texts.toString(), texts.containsAll(listOf("流动资金", "投资账户", "负债", "¥500.00", "¥1,000.00", "¥-100.00", "1,400", ".00")))
         assertTrue(texts.any { t -> t.startsWith("微信、银行卡") || t.startsWith("银行卡、微信") })
+    }
+
+    @Test
+    fun aCategoryOfManyAccountsUpdatedAtMixedTimesLoadsWhole() {
+        // The accounts of a category sort by their update-time texts with a compare function that never answers 0.
+        for (i in 1..32) create("a$i", "账户$i", 1, i, sortNo = i)
+        settle(dbManager.execute("UPDATE account_records SET created_at = created_at - (SELECT sort_no % 2 FROM accounts a WHERE a.id = account_id) * 3600", io.dcloud.uts._uA()))
+        start()
+        UniScreen.click("流动资金")
+        assertEquals(32, UniScreen.nodes().count { n -> n.className.contains("detail-item") })
     }
 
     @Test

@@ -42,6 +42,20 @@ class RuntimeRulesTest {
     }
 
     @Test
+    fun amountsRoundAndPrintAsJavaScriptDoes() {
+        // A balance keeps two decimals of the binary value (1.005 is 1.00499…, so 1), and a refresh then finds nothing to record.
+        freshDb()
+        assertTrue(settle(accountDAO.createAccount(CreateAccountParams(id = "a1", icon = "", name = "现金", type = 1, subtype = "cash",
+            investment_info = "", quantity = 1.005, price = 1, price_currency = "CNY", currency = "CNY", exchange_rate = 1, reminder_date = 0, notes = "", sort_no = 0))))
+        assertTrue(settle(accountDAO.refreshAccount("a1", 1)))
+        assertTrue(numberEquals(settle(accountDAO.getById("a1")).balance, 1))
+        assertEquals(1, settle(recordDAO.getByAccountId("a1")).size)
+        // A small rate in the sync JSON prints in plain decimals, a tiny one in JavaScript's exponent form.
+        val json = JSON.stringify(UTSArray(listOf(account(0.0003), account(1.5e-7))))
+        assertTrue(json, json.contains("\"balance\":0.0003,") && json.contains("\"balance\":1.5e-7,"))
+    }
+
+    @Test
     fun integralNumbersPrintWithoutFraction() {
         // A REAL column comes back as a Double; two-digit time parts must still read "05", not "5.0".
         assertEquals("05", FormatTimeTwoDigits(5.0))
