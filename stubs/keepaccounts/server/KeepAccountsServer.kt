@@ -1,9 +1,10 @@
 // Stand-in for the app's HTTP backend (/keep-accounts-api/...), a server that can't be had: a small replacement on
 // 127.0.0.1 (JDK com.sun.net.httpserver, a free port chosen at start) serving the paths the app calls, answering
 // `{code, msg, data}` (code 200 = success). It keeps everything in memory: event logs; users, their tokens and sync
-// keys; sync pushes per user and device; VIP orders (unpaid: membership only through grantVip, a test's own call);
-// small tables of stock, precious-metal and currency prices. Sign-in is a plain stand-in: the image and SMS codes it
-// "sends" are readable here. AI recognition takes an amount and an account or type name from the text it is sent.
+// keys; sync pushes per user and device (a pull joins them, decrypted with the user's key); VIP orders (unpaid:
+// membership only through grantVip, a test's own call); small tables of stock, precious-metal and currency prices.
+// Sign-in is a plain stand-in: the image and SMS codes it "sends" are readable here. AI recognition takes an amount
+// and an account or type name from the text it is sent.
 package keepaccounts.server
 
 import com.sun.net.httpserver.HttpExchange
@@ -12,6 +13,8 @@ import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uO
+import uts.sdk.modules.tqEncrypt.aesDecryptSync
+import uts.sdk.modules.tqEncrypt.aesEncryptSync
 import java.net.InetSocketAddress
 import java.net.URLDecoder
 import java.util.UUID
@@ -124,8 +127,13 @@ class KeepAccountsServer private constructor(private val http: HttpServer) {
             "member/sync/pull" -> {
                 val since = query["lastSyncTime"]?.toLongOrNull() ?: -1L
                 val mine = pushes.filter { it.userId == me.id && it.time > since }
-                _uO("encryptedAccounts" to (mine.lastOrNull { it.accounts.isNotEmpty() }?.accounts ?: ""),
-                    "encryptedRecords" to (mine.lastOrNull { it.records.isNotEmpty() }?.records ?: ""), "syncTime" to System.currentTimeMillis())
+                // A merge pushes only what changed, so a pull joins every push since then, the latest row of an id winning.
+                fun joined(blobs: List<String>): String {
+                    val rows = LinkedHashMap<Any?, Any?>()
+                    for (blob in blobs.filter { it.isNotEmpty() }) for (row in JSON.parse(aesDecryptSync(blob, me.secretKey)) as List<*>) rows[(row as UTSJSONObject)["id"]] = row
+                    return if (rows.isEmpty()) "" else aesEncryptSync(JSON.stringify(UTSArray(rows.values.toList())), me.secretKey)
+                }
+                _uO("encryptedAccounts" to joined(mine.map { it.accounts }), "encryptedRecords" to joined(mine.map { it.records }), "syncTime" to System.currentTimeMillis())
             }
             "member/sync/has-cloud-data" -> _uO("hasCloudData" to pushes.any { it.userId == me.id })
             "member/sync/devices" -> UTSArray(pushes.filter { it.userId == me.id }.groupBy { it.deviceId }

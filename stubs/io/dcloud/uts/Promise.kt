@@ -88,7 +88,8 @@ open class UTSPromise<T> {
 }
 
 /** The error `await` throws for a rejection whose reason is not a Throwable. */
-class UTSPromiseRejection(val reason: Any?) : UTSError(reason?.let { if (it is String) it else JSON.stringify(it) } ?: "rejected")
+/** A rejection thrown by await: its message is the reason's text, or the `msg` of an object that has one (a server's answer). */
+class UTSPromiseRejection(val reason: Any?) : UTSError(reason?.let { if (it is String) it else (it as? UTSJSONObject)?.getString("msg") ?: JSON.stringify(it) } ?: "rejected")
 
 /** Waits for a promise inside an async function; a rejection is thrown. */
 suspend fun <T> await(promise: UTSPromise<T>): T = suspendCancellableCoroutine { cont ->

@@ -14,7 +14,8 @@ open class MainCurrencySettings(open var currency: String, open var symbol: Stri
 fun DatabaseManager.getMainCurrencySettings(): UTSPromise<MainCurrencySettings> =
     wrapUTSPromise { MainCurrencySettings(getMainCurrency(), getCurrencySymbol(getMainCurrency())) }
 
-fun DatabaseManager.getEarliestRecordTime(): UTSPromise<Number> = recordDAO.getEarliestRecordCreatedTime()
+/** The first record's time in seconds; null with no record (the DAO answers 0), which the percentage page reads as no history. */
+fun DatabaseManager.getEarliestRecordTime(): UTSPromise<Number?> = wrapUTSPromise { await(recordDAO.getEarliestRecordCreatedTime()).takeUnless { numberEquals(it, 0) } }
 
 fun DatabaseManager.getDailyNetAssets(days: Number): UTSPromise<UTSArray<DailyNetAssetData>> = accountDAO.getDailyNetAssetData(days)
 

@@ -349,6 +349,7 @@ open class GenPagesSettingsIndex : Page {
             val code = LANGUAGE_CODES[res.tapIndex.toInt()]
             setStorageSync("language", code)
             i18n.global.locale.value = code
+            state.globalRecordTypeList = recordTypeTree()
             this.updateDisplayValues()
             this.checkBiometricSupport()
             this.showToast(showToastOptionType(message = this.`$t`("language.saveSuccess"), type = "success", position = "bottom"))

@@ -15,7 +15,7 @@ val state: State = State(0, recordTypeTree(), "default", "theme-default").__v_cr
  * Their children follow the texts too; a key with "{…}" groups the keys in it. Investment leaves carry
  * the numeric subtypes the pages compare ("1" cn_stock … "8" custom precious metals); their icons are
  * placeholders in static/account/. */
-private fun recordTypeTree(): UTSArray<RecordTypeItem> = UTSArray(listOf(
+internal fun recordTypeTree(): UTSArray<RecordTypeItem> = UTSArray(listOf(
     Triple("liquid", 1, "#1890FF") to "cash savings_card wechat alipay custom_liquid time_deposit online_accounts{e_cny other_online} foreign_currency",
     Triple("investment", 2, "#52C41A") to "fund:4 stock{cn_stock:1 us_stock:2 hk_stock:3 custom_stock:5} bonds_finance precious_metals:6 custom_fund:7 custom_precious_metals:8 custom_investment",
     Triple("fixed_durable", 3, "#FAAD14") to "property vehicle collections other_fixed",

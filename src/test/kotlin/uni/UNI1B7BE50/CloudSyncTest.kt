@@ -57,18 +57,23 @@ class CloudSyncTest {
     @Test
     fun pushFromOneDeviceAndPullOnAnother() {
         login("13800000021")
-        create("a1", 100); create("a2", 5)
-        val accounts = rows("accounts"); val records = rows("account_records")
+        create("a1", 100)
         val first = CloudSyncService()
         assertTrue(settle(first.syncDataWithStrategy("local")))
         assertTrue(getStorageSync("syncEncryptKey-" + getUserInfo()!!.id).toString().isNotEmpty())
         assertFalse(server.pushes.single().accounts.contains("账户a1"))
+        // A later merge pushes only the new account; the other device still gets both.
+        create("a2", 5)
+        settle(dbManager.execute("UPDATE accounts SET updated_at = updated_at + 120 WHERE id = ?", _uA("a2")))
+        settle(dbManager.execute("UPDATE account_records SET updated_at = updated_at + 120 WHERE account_id = ?", _uA("a2")))
+        assertTrue(settle(first.syncDataWithStrategy("merge")))
+        val accounts = rows("accounts"); val records = rows("account_records")
         val firstId = getStoredDeviceInfo()!!.deviceId
         assertTrue(settle(secondDevice().syncDataWithStrategy("merge")))
         assertEquals(accounts, rows("accounts"))
         assertEquals(records, rows("account_records"))
         assertTrue(settle(cloudSyncService.hasLocalData()))
-        assertEquals(listOf(firstId, getStoredDeviceInfo()!!.deviceId), server.pushes.map { it.deviceId })
+        assertEquals(listOf(firstId, firstId, getStoredDeviceInfo()!!.deviceId), server.pushes.map { it.deviceId })
         assertEquals(2, settle(getDeviceList()).length)
     }
 

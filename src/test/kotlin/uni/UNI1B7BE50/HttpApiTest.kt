@@ -58,10 +58,10 @@ class HttpApiTest {
     fun loginWithTheSmsCode() {
         val img = settle(getCaptchaCode())
         val sms = settle(getSmsCaptchaCode("+86", "13800000001", img.captchaKey, server.captchaCode(img.captchaKey)!!))
-        // A wrong code is refused with the server's message, read as the login page reads it from what it catches.
+        // A wrong code is refused with the server's message, which the login page shows as the caught error's message.
         val msg = settle(wrapUTSPromise {
             try { await(loginWithCaptchaCode("+86", "13800000001", "000000", sms.captchaKey, "")); null }
-            catch (error: Throwable) { (JSON.parse(JSON.stringify(error)) as UTSJSONObject).getString("msg") }
+            catch (error: Throwable) { (error as io.dcloud.uts.UTSError).message }
         })
         assertEquals("验证码错误", msg)
         val res = settle(loginWithCaptchaCode("+86", "13800000001", server.lastSmsCode("13800000001")!!, sms.captchaKey, ""))

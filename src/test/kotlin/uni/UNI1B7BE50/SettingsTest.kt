@@ -38,7 +38,7 @@ class SettingsTest {
     fun backToDefaults() {
         BiometricManager.answer = BiometricManager.BIOMETRIC_ERROR_NO_HARDWARE; UTSAndroid.hostActivity = null
         appSettings.security.biometricEnabled = false; state.isAuthenticated = false; mainCurrency = "CNY"
-        i18n.global.locale.value = "zh-Hans"; UniPrompts.actionSheetTap = 0
+        i18n.global.locale.value = "zh-Hans"; state.globalRecordTypeList = recordTypeTree(); UniPrompts.actionSheetTap = 0
     }
 
     @Test
@@ -75,6 +75,8 @@ class SettingsTest {
         assertEquals("en", i18n.global.locale.value)
         val texts = UniScreen.texts()
         assertTrue(texts.toString(), texts.contains("Settings") && texts.contains("English") && texts.contains("App Lock"))
+        // The account types, whose names the home categories show, follow at once.
+        assertEquals(i18n.global.t("accountTypes.liquid", null, "en"), state.globalRecordTypeList[0].name)
     }
 
     @Test
