@@ -87,8 +87,7 @@ open class UTSPromise<T> {
     }
 }
 
-/** The error `await` throws for a rejection whose reason is not a Throwable. */
-/** A rejection thrown by await: its message is the reason's text, or the `msg` of an object that has one (a server's answer). */
+/** The error `await` throws for a rejection whose reason is not a Throwable: its message is the reason's text, or the `msg` of an object that has one (a server's answer). */
 class UTSPromiseRejection(val reason: Any?) : UTSError(reason?.let { if (it is String) it else (it as? UTSJSONObject)?.getString("msg") ?: JSON.stringify(it) } ?: "rejected")
 
 /** Waits for a promise inside an async function; a rejection is thrown. */

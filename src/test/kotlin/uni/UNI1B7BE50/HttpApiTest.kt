@@ -2,7 +2,6 @@ package uni.UNI1B7BE50
 
 import android.os.Looper
 import io.dcloud.uniapp.extapi.getStorageSync
-import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.await

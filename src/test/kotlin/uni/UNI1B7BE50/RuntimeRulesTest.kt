@@ -50,7 +50,7 @@ class RuntimeRulesTest {
         assertTrue(settle(accountDAO.refreshAccount("a1", 1)))
         assertTrue(numberEquals(settle(accountDAO.getById("a1")).balance, 1))
         assertEquals(1, settle(recordDAO.getByAccountId("a1")).size)
-        // A small rate in the sync JSON prints in plain decimals, a tiny one in JavaScript's exponent form.
+        // A small amount in the sync JSON prints in plain decimals, a tiny one in JavaScript's exponent form.
         val json = JSON.stringify(UTSArray(listOf(account(0.0003), account(1.5e-7))))
         assertTrue(json, json.contains("\"balance\":0.0003,") && json.contains("\"balance\":1.5e-7,"))
     }
