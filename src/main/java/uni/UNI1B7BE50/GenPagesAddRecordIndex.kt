@@ -429,7 +429,7 @@ open class GenPagesAddRecordIndex : Page {
             if (itemIcon != null && itemIcon != "" && !icons.includes(itemIcon)) {
                 icons.push(itemIcon)
             }
-            if (item.id == this.typeId && numberEquals(item.type, this.recordType)) {
+            if (item.subtype == this.subtype && numberEquals(item.type, this.recordType)) {
                 this.defaultIcon = itemIcon ?: ""
                 this.iconColor = item.color ?: ""
             }

@@ -2,6 +2,8 @@ package uni.UNI1B7BE50
 
 import io.dcloud.uniapp.extapi.`$emit` as uni_emit
 import io.dcloud.uniapp.extapi.navigateBack
+import io.dcloud.uniapp.extapi.redirectTo as uni_redirectTo
+import io.dcloud.uniapp.framework.extapi.RedirectToOptions
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.framework.onLoad
@@ -360,7 +362,7 @@ open class GenPagesStockSelectIndex : Page {
                 if (marketCode == null) {
                     throw Error("\u5E02\u573A\u7C7B\u578B\u4E0D\u80FD\u4E3A\u7A7A")
                 }
-                val response = API.StockAPI.getStocksByMarketType(this.marketType, this.pageNo, this.pageSize)
+                val response = API.StockAPI.getStocksByMarketType(this.marketType, this.pageNo, this.pageSize, this.searchKeyword)
                 this.stockList = if (isRefresh) {
                     response.items
                 } else {
@@ -415,17 +417,26 @@ open class GenPagesStockSelectIndex : Page {
     open fun gen_onStockSelect_fn(stock: StockItem) {
         // 设置 stock 对象的 type 字段为当前市场类型
         stock.type = this.marketType
-        uni_emit("stockSelected", stock)
-        navigateBack(null)
+        this.answerAddPage("stockSelected", stock)
     }
     open var onNotFoundClick = ::gen_onNotFoundClick_fn
     open fun gen_onNotFoundClick_fn() {
         if (this.isFundType) {
-            uni_emit("switchToCustomFund", null)
+            this.answerAddPage("switchToCustomFund", null)
         } else {
-            uni_emit("switchToCustomStock", null)
+            this.answerAddPage("switchToCustomStock", null)
         }
-        navigateBack(null)
+    }
+    /** Answers the add page: back to it when it opened this page, else on to the add page for this market. */
+    open fun answerAddPage(event: String, data: Any?) {
+        if (this.source == "addRecord") {
+            uni_emit(event, data)
+            navigateBack(null)
+            return
+        }
+        uni_redirectTo(RedirectToOptions(url = "/pages/addRecord/index?id=" + this.marketType + "&name=" + this.marketName + "&type=" + this.accountType.toString(10) + "&subtype=" + this.marketType, success = fun(_) {
+            uni_emit(event, data)
+        }))
     }
     companion object {
         @JvmField

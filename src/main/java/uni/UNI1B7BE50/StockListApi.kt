@@ -18,8 +18,8 @@ open class StockPage(open var items: UTSArray<StockItem>, open var hasNext: Bool
 
 object API {
     object StockAPI {
-        suspend fun getStocksByMarketType(marketType: String, pageNo: Number, pageSize: Number): StockPage {
-            val r = await(getStockList(marketType, "", pageSize, pageNo)) ?: return StockPage(UTSArray(), false, 0, 0)
+        suspend fun getStocksByMarketType(marketType: String, pageNo: Number, pageSize: Number, keyword: String): StockPage {
+            val r = await(getStockList(marketType, keyword, pageSize, pageNo)) ?: return StockPage(UTSArray(), false, 0, 0)
             return StockPage(r.list, r.currPage < r.totalPage, r.totalCount, r.totalPage)
         }
     }

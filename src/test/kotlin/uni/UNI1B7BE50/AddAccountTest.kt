@@ -89,18 +89,23 @@ class AddAccountTest {
     }
 
     @Test
-    fun stockAccountThroughStockSelect() {
-        UniPages.open("pages/addRecord/index?id=cn_stock&name=沪深股市&type=2&subtype=1")
-        val page = addPage()
-        UniScreen.click("选择")
-        idleUntil("stock list") { UniScreen.texts().contains("贵州茅台") }
+    fun stockAccountFromTheRecordTypeListThroughASearchInStockSelect() {
+        UniPages.open("pages/record-type-list-detail/index?id=2&name=投资账户&type=2")
+        UniScreen.click("沪深股市")
+        idleUntil("stock list") { UniScreen.texts().containsAll(listOf("贵州茅台", "平安银行")) }
+        type("search-input", "茅台")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        idleUntil("search") { !UniScreen.texts().contains("平安银行") && UniScreen.texts().contains("贵州茅台") }
         UniScreen.click("贵州茅台")
-        idleUntil("price") { UniPages.top() === page && page.price == "1500" }
+        val page = addPage()
+        idleUntil("price") { page.price == "1500" }
         type("quantity-input", "100")
         save(page)
         val a = accounts().single()
-        assertEquals(listOf("贵州茅台", "600519", "1"), listOf(a.name, a.investment_info, a.subtype))
+        assertEquals(listOf("贵州茅台", "600519", "1", "/static/account/cn_stock.svg"), listOf(a.name, a.investment_info, a.subtype, a.icon))
         assertNum(100, a.quantity); assertNum(1500, a.price); assertNum(150000, a.balance)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1600))
+        assertTrue(UniPages.top() is GenPagesRecordTypeListDetailIndex) // stock select made way for the add page
     }
 
     @Test
