@@ -79,7 +79,9 @@ open class AccountDAO {
 
                 for (item in array) {
                     val account = mapToAccountWithLatestRecord(item);
-                    accounts.push(account);
+                    // Records made in the same second join an account once each: the last row stands for it.
+                    val seen = accounts.findIndex(fun(a: Account): Boolean { return a.id == account.id; });
+                    if (seen >= 0) { accounts[seen] = account; } else { accounts.push(account); }
                 }
 
                 return@w accounts;

@@ -1216,7 +1216,7 @@ open class GenPagesAccountDetailIndex : Page {
                         _cE("view", _uM("class" to "section"), _uA(
                             _cE("text", _uM("class" to "section-title"), _tD(_ctx.`$t`("accountDetail.accountInfo")), 1),
                             row(_ctx.`$t`("accountDetail.category"), _ctx.currentCategoryName ?: ""),
-                            row(_ctx.`$t`("common.currency"), _ctx.accountInfo.currency),
+                            row(_ctx.`$t`("common.currency"), _ctx.accountInfo.priceCurrency),
                             row(_ctx.`$t`("common.remark"), if (_ctx.accountInfo.notes.length > 0) _ctx.accountInfo.notes else _ctx.`$t`("common.none")),
                             button(_ctx.`$t`("accountDetail.editInfo"), _ctx.editAccount, "info-btn"),
                             button(_ctx.`$t`("accountDetail.deleteAccount"), _ctx.deleteAccount, "info-btn danger")

@@ -244,11 +244,11 @@ open class GenPagesHistoryIndex : Page {
         this.showClearPopup = false
         this.performClearHistory()
     }
-    /** Marks every record deleted (kept for sync, dropped from every list), then empties the page and its stored copy. */
+    /** Removes every record, as deleting one record does, then empties the page and its stored copy. */
     open var performClearHistory = ::gen_performClearHistory_fn
     open fun gen_performClearHistory_fn(): UTSPromise<Unit> = wrapUTSPromise(suspend {
         try {
-            val ok = await(getDbManager().execute("UPDATE account_records SET del_flag = 1, updated_at = ? WHERE del_flag = 0", _uA(getCurrentTimestamp())))
+            val ok = await(getDbManager().execute("DELETE FROM account_records"))
             if (!ok) {
                 throw Exception("clear failed")
             }

@@ -387,11 +387,11 @@ open class GenPagesTransferAmountIndex : Page {
         if (this.isStockAccount(account)) {
             return `$t`("common.unitStock")
         }
-        return account.currency
+        return account.price_currency
     }
     open var getInputUnitLabel = ::gen_getInputUnitLabel_fn
     open fun gen_getInputUnitLabel_fn(account: AccountInfo__4): String {
-        return if (this.isStockAccount(account)) this.getBalanceUnit(account) else getCurrencySymbol(account.currency)
+        return if (this.isStockAccount(account)) this.getBalanceUnit(account) else getCurrencySymbol(account.price_currency)
     }
     open var getUnitLabel = ::gen_getUnitLabel_fn
     open fun gen_getUnitLabel_fn(account: AccountInfo__4): String {

@@ -42,6 +42,8 @@ class HistoryAndRecorderTest {
         assertTrue(UniScreen.texts().toString(), UniScreen.texts().containsAll(listOf("暂无历史记录", "已清空历史记录")))
         assertEquals(0, settle(recordDAO.getAllHistoryRecords()).size)
         assertEquals(100 + 12 * 5, settle(accountDAO.getById("cash")).balance.toInt())
+        UniPages.open("pages/account-detail/index?accountId=cash&categoryId=1")
+        idleUntil("detail") { UniScreen.texts().contains("该账户暂无交易记录") }
     }
 
     @Test

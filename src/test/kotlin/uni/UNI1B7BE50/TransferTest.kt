@@ -28,7 +28,7 @@ class TransferTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
     private fun create(id: String, name: String, quantity: Number, currency: String = "CNY", rate: Number = 1) = assertTrue(settle(accountDAO.createAccount(
         CreateAccountParams(id = id, icon = "/static/cash.png", name = name, type = 1, subtype = "cash", investment_info = "", quantity = quantity, price = 1,
-            price_currency = currency, currency = currency, exchange_rate = rate, reminder_date = 0, notes = "开户", sort_no = 0))))
+            price_currency = currency, currency = "CNY", exchange_rate = rate, reminder_date = 0, notes = "开户", sort_no = 0))))
     private fun open(query: String): GenPagesTransferAmountIndex { UniPages.open("pages/transfer-amount/index?$query"); idle(); return UniPages.top() as GenPagesTransferAmountIndex }
     private fun typeOut(value: String) = UniScreen.fire({ it.props?.get("class") == "amount-input from" }, "onInput", UniInputEvent(value))
     private fun confirm(page: GenPagesTransferAmountIndex) {
@@ -72,7 +72,22 @@ class TransferTest {
             val usd = settle(recordDAO.getByAccountId("usd"))
             assertTrue(usd.any { r -> numberEquals(r.after_quantity, 150) && Math.abs(r.amount.toDouble() - 720) < 1e-9 })
             assertTrue(usd.any { r -> r.notes == "转账前更新价格/汇率" && numberEquals(r.after_quantity, 50) })
+            // The refresh and the transfer are records of one second: home still lists each account once.
+            UniPages.open("pages/index/index")
+            idleUntil("home") { (UniPages.top() as GenPagesIndexIndex).isLoadingData == false }
+            assertEquals(UniScreen.print(), listOf("人民币", "美元"), UniScreen.texts().single { it.contains("美元") }.split("、").sorted())
+            assertTrue(UniScreen.print(), UniScreen.texts().contains("¥1,360.00"))
         } finally { server.stop() }
+    }
+
+    @Test
+    fun aForeignAccountIsLabelledInItsOwnCurrency() {
+        create("usd", "美元户", 100, currency = "USD", rate = 7.2)
+        UniPages.open("pages/account-detail/index?accountId=usd&categoryId=1")
+        idleUntil("detail") { UniScreen.texts().contains("美元户") }
+        assertTrue(UniScreen.print(), UniScreen.texts().contains("USD") && !UniScreen.texts().contains("CNY"))
+        UniScreen.click("转账"); idle()
+        assertTrue(UniScreen.print(), UniScreen.texts().contains("余额: 100 USD"))
     }
 
     @Test
