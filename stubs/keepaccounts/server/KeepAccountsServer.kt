@@ -15,9 +15,14 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uO
 import uts.sdk.modules.tqEncrypt.aesDecryptSync
 import uts.sdk.modules.tqEncrypt.aesEncryptSync
+import java.awt.Color
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
 import java.net.InetSocketAddress
 import java.net.URLDecoder
+import java.util.Base64
 import java.util.UUID
+import javax.imageio.ImageIO
 import java.util.concurrent.CopyOnWriteArrayList
 
 class KeepAccountsServer private constructor(private val http: HttpServer) {
@@ -82,7 +87,7 @@ class KeepAccountsServer private constructor(private val http: HttpServer) {
             "auth/captcha" -> {
                 val key = UUID.randomUUID().toString(); val code = (1000..9999).random().toString()
                 captchas[key] = code
-                _uO("captchaKey" to key, "captchaBase64" to "data:text/plain;base64," + java.util.Base64.getEncoder().encodeToString(code.toByteArray()))
+                _uO("captchaKey" to key, "captchaBase64" to captchaPng(code))
             }
             "auth/sms-code" -> {
                 if (captchas.remove(str("imgCaptchaKey")) != str("imgCaptcha")) throw Fail(400, "图形验证码错误")
@@ -158,6 +163,22 @@ class KeepAccountsServer private constructor(private val http: HttpServer) {
             }
             else -> throw Fail(404, "no such path: " + ex.requestURI.path)
         }
+    }
+
+    /** The code as base64 of a PNG, each digit drawn in seven segments of filled rectangles (no font needed). */
+    private fun captchaPng(code: String): String {
+        val img = BufferedImage(code.length * 24 + 16, 40, BufferedImage.TYPE_INT_RGB)
+        val g = img.createGraphics()
+        g.color = Color(0xF0F0F0); g.fillRect(0, 0, img.width, img.height)
+        g.color = Color(0x262626)
+        val segments = listOf(intArrayOf(2, 0, 12, 3), intArrayOf(13, 2, 3, 12), intArrayOf(13, 14, 3, 12), intArrayOf(2, 25, 12, 3),
+            intArrayOf(0, 14, 3, 12), intArrayOf(0, 2, 3, 12), intArrayOf(2, 12, 12, 3)) // a-g: top, right, bottom, left, middle
+        val lit = listOf("abcdef", "bc", "abdeg", "abcdg", "bcfg", "acdfg", "acdefg", "abc", "abcdefg", "abcdfg")
+        code.forEachIndexed { i, digit -> lit[digit - '0'].forEach { val r = segments[it - 'a']; g.fillRect(12 + i * 24 + r[0], 6 + r[1], r[2], r[3]) } }
+        g.dispose()
+        val out = ByteArrayOutputStream()
+        ImageIO.write(img, "png", out)
+        return Base64.getEncoder().encodeToString(out.toByteArray())
     }
 
     private fun member(u: User) = _uO("id" to u.id, "mobile" to u.phone, "nickName" to u.nickName, "headImg" to null, "aiPoints" to 0,
