@@ -7,34 +7,23 @@ import io.dcloud.uts.JsonNotNull
  * Every field is required and non-null. __v_create wraps this very instance, so reactive views
  * edit it in place.
  */
-open class AccountInfo__5 : UTSReactiveObject {
+open class AccountInfo__5(id: String, name: String, amount: Number, categoryId: String, categoryName: String, type: Number, currency: String, subtype: String) : UTSReactiveObject() {
     @JsonNotNull
-    open var id: String
+    open var id: String = id
     @JsonNotNull
-    open var name: String
+    open var name: String = name
     @JsonNotNull
-    open var amount: Number
+    open var amount: Number = amount
     @JsonNotNull
-    open var categoryId: String
+    open var categoryId: String = categoryId
     @JsonNotNull
-    open var categoryName: String
+    open var categoryName: String = categoryName
     @JsonNotNull
-    open var type: Number
+    open var type: Number = type
     @JsonNotNull
-    open var currency: String
+    open var currency: String = currency
     @JsonNotNull
-    open var subtype: String
-
-    constructor(id: String, name: String, amount: Number, categoryId: String, categoryName: String, type: Number, currency: String, subtype: String) {
-        this.id = id
-        this.name = name
-        this.amount = amount
-        this.categoryId = categoryId
-        this.categoryName = categoryName
-        this.type = type
-        this.currency = currency
-        this.subtype = subtype
-    }
+    open var subtype: String = subtype
 
     /**
      * The three flags pass unchanged to the new AccountInfo__5ReactiveObject.
