@@ -1,6 +1,5 @@
 package uni.UNI1B7BE50
 
-import io.dcloud.uts.Date
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.await
 import io.dcloud.uts.console
@@ -15,7 +14,7 @@ fun eventLog(req: EventLogRequest): UTSPromise<Unit> = wrapUTSPromise {
         await(postEventLog(req))
     } catch (e: Throwable) {
         console.warn("埋点事件发送失败，离线保存:", req.eventName, e)
-        val now = Date.now()
+        val now = getCurrentTimestamp()
         await(eventLogDAO.saveEventLog(EventLog(java.util.UUID.randomUUID().toString(), req.eventTag, req.eventName, req.eventParams,
             req.eventTime!!, req.appVersion!!, req.buildNumber!!, req.platform!!, req.deviceLocale!!, req.osVersion!!, req.anonymousId!!,
             req.networkType!!, if (req.isDebug == true) 1 else 0, req.userId, 0, 0, now, now)))
