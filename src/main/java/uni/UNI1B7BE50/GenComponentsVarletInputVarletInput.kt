@@ -19,7 +19,7 @@ open class GenComponentsVarletInputVarletInput : VueComponent {
             } else {
                 _cC("v-if", true)
             },
-            _cE("input", _uM("class" to "varlet-input__input", "value" to this.modelValue, "type" to this.type, "placeholder" to if (this.isFloating) this.placeholder else "", "onInput" to this.onInput, "onFocus" to this.onFocus, "onBlur" to this.onBlur), null, 40, _uA(
+            _cE("input", _uM("class" to "varlet-input__input", "value" to this.modelValue, "type" to this.type, "placeholder" to if (this.isFloating || this.label == "") this.placeholder else "", "onInput" to this.onInput, "onFocus" to this.onFocus, "onBlur" to this.onBlur), null, 40, _uA(
                 "value",
                 "type",
                 "placeholder",
