@@ -86,7 +86,7 @@ open class GenComponentsWhtSelectWhtSelect : VueComponent {
                 } else {
                     _cC("v-if", true)
                 }
-                , if (isTrue(_ctx.currentText != null && _ctx.currentText != "" && !_ctx.disabled)) {
+                , if (isTrue(_ctx.clearable && _ctx.currentText != null && _ctx.currentText != "" && !_ctx.disabled)) {
                     _cE("view", _uM("key" to 3, "class" to "input-cancel", "onClick" to withModifiers(_ctx.clear, _uA("stop"))), _uA(
                         _cE("text", null, "×")
                     ), 8, _uA("onClick"))
@@ -170,8 +170,8 @@ open class GenComponentsWhtSelectWhtSelect : VueComponent {
     open var updateCurrentText = ::gen_updateCurrentText_fn
     open fun gen_updateCurrentText_fn() {
         var i: Number = 0
-        while (i < showData.length) {
-            val option = showData[i]
+        while (i < options.length) {
+            val option = options[i]
             val value = option.getString("value")
             val label = option.getString("label")
             // 找到与当前值匹配的选项后不再继续查找
@@ -184,6 +184,7 @@ open class GenComponentsWhtSelectWhtSelect : VueComponent {
             }
             i++
         }
+        this.currentText = ""
     }
     open var getItemLabel = ::gen_getItemLabel_fn
     open fun gen_getItemLabel_fn(item: UTSJSONObject): String {
