@@ -421,9 +421,9 @@ open class GenPagesAccountDetailIndex : Page {
         )
         val filtered = utilsFilterCategoriesByType(this.categories, type)
         filtered.forEach(fun(mainCategory){
-            targetCategories.value.push(_uM("text" to mainCategory.jsonString, "value" to mainCategory.value, "icon" to mainCategory.icon, "color" to mainCategory.color, "parent_id" to null))
+            targetCategories.value.push(_uM("text" to mainCategory.label, "value" to mainCategory.value, "icon" to mainCategory.icon, "color" to mainCategory.color, "parent_id" to null))
             mainCategory.children?.forEach(fun(subCategory){
-                targetCategories.value.push(_uM("text" to subCategory.jsonString, "value" to subCategory.value, "icon" to subCategory.icon, "color" to subCategory.color, "parent_id" to null))
+                targetCategories.value.push(_uM("text" to subCategory.label, "value" to subCategory.value, "icon" to subCategory.icon, "color" to subCategory.color, "parent_id" to null))
             }
             )
         }
@@ -530,10 +530,11 @@ open class GenPagesAccountDetailIndex : Page {
             return 0
         }
         val date = this.`$getNAccountTimestamp`()
-        // Floors to a multiple of 86400000 ms, which is a UTC midnight, not local midnight. For
-        // date = 1700000000000 the remainder is 80000000, so the day runs from 1699920000000 up
-        // to, but not including, 1700006400000.
-        val todayStart = date - (date % 86400000)
+        // Floors to local midnight of date, so the day runs from that midnight up to, but not
+        // including, 86400000 ms later.
+        val todayStartDate = Date(date)
+        todayStartDate.setHours(0, 0, 0, 0)
+        val todayStart = todayStartDate.getTime()
         val todayEnd = todayStart + 86400000
         var total: Number = 0
         this.recentRecords.forEach(fun(record){
@@ -560,11 +561,12 @@ open class GenPagesAccountDetailIndex : Page {
         }
         val last7Days = utsArrayOf<Map<String, Any>>()
         val currentTime = this.`$getNAccountTimestamp`()
+        val todayMidnight = Date(currentTime)
+        todayMidnight.setHours(0, 0, 0, 0)
         for (i in 0 until 7){
-            // Each window is a 24-hour span counted back from currentTime, not a calendar day. For
-            // i = 0 the window is [currentTime, currentTime + 86400000), and for i = 1 it ends
-            // exactly at currentTime.
-            val dayStart = currentTime - (i * 86400000)
+            // Each window is a 24-hour span starting at local midnight. For i = 0 the window
+            // starts at the local midnight of currentTime, and for i = 1 it ends exactly there.
+            val dayStart = todayMidnight.getTime() - (i * 86400000)
             val dateObj = Date(dayStart)
             val year = dateObj.getFullYear()
             val month = dateObj.getMonth() + 1
@@ -596,7 +598,7 @@ open class GenPagesAccountDetailIndex : Page {
             }
             val dayEnd = dayStart + 86400000
             var total: Number = 0
-            val recordCount = 0
+            var recordCount: Number = 0
             this.recentRecords.forEach(fun(record){
                 if (record["subtype"] == (if (isQuickIncome) {
                         "income"
@@ -606,14 +608,15 @@ open class GenPagesAccountDetailIndex : Page {
                     val recordTime = record["transaction_time"] as Number? ?: 0
                     if (recordTime >= dayStart && recordTime < dayEnd) {
                         total += record["amount"] as Number? ?: 0
+                        recordCount += 1
                     }
                 }
             }
             )
             last7Days.push(_uM("date" to dateStr, "total" to total, "count" to recordCount))
         }
-        // The whole seven-entry array is replaced in one write. Index 0 is the window starting at
-        // currentTime, and later indexes go further back.
+        // The whole seven-entry array is replaced in one write. Index 0 is the window for the
+        // local day of currentTime, and later indexes go further back.
         `$data`["dailyTotals"] = last7Days
     }
     open fun setupPickerListener() {
