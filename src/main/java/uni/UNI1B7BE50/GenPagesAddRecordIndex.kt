@@ -520,9 +520,11 @@ open class GenPagesAddRecordIndex : Page {
         }
         this.isSaving = true
         wrapUTSPromise(suspend {
+            var saved = false
             try {
                 val ok = await(accountDAO.createAccount(CreateAccountParams(icon = this.icon, name = accountName, type = this.recordType, subtype = this.subtype, investment_info = if (kind != "") code else "", quantity = quantityValue, price = priceValue, price_currency = this.getCurrencyCode(this.currency), currency = this.mainCurrency, exchange_rate = this.exchangeRate, reminder_date = this.getReminderDay(this.reminder), notes = this.remark, sort_no = 0)))
                 if (ok) {
+                    saved = true
                     this.showToast(showToastOptionType(message = `$t`(this, "common.saveSuccess"), type = "success", position = "bottom"))
                     setTimeout(fun() {
                         uni_navigateBack(null)
@@ -536,7 +538,9 @@ open class GenPagesAddRecordIndex : Page {
                 this.showToast(showToastOptionType(message = `$t`(this, "addRecord.saveFail"), type = "error", position = "bottom"))
             }
             finally {
-                this.isSaving = false
+                if (!saved) {
+                    this.isSaving = false
+                }
             }
         })
     }

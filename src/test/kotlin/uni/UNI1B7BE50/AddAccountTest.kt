@@ -4,6 +4,7 @@ import android.os.Looper
 import io.dcloud.uniapp.appframe.UniScreen
 import io.dcloud.uniapp.framework.UniPages
 import io.dcloud.uniapp.runtime.UniInputEvent
+import io.dcloud.uniapp.runtime.UniPointerEvent
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.numberEquals
 import keepaccounts.server.KeepAccountsServer
@@ -50,7 +51,7 @@ class AddAccountTest {
     private fun save(page: GenPagesAddRecordIndex) {
         UniScreen.click("完成")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
-        idleUntil("save") { !page.isSaving }
+        idleUntil("save") { !page.isSaving || UniScreen.texts().contains("保存成功") }
     }
 
     private fun accounts() = settle(accountDAO.queryAll())
@@ -63,6 +64,9 @@ class AddAccountTest {
         val page = addPage()
         type("amount-input", "1000")
         save(page)
+        // A second tap before the page goes back saves nothing more.
+        UniScreen.fire({ it.className.startsWith("bottom-btn") }, "onClick", UniPointerEvent())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
         val a = accounts().single()
         assertEquals("现金" to "/static/account/cash.svg", a.name to a.icon)
         assertNum(1000, a.balance); assertEquals("CNY", a.price_currency)
