@@ -243,6 +243,7 @@ open class GenPagesAdjustAmountIndex : Page {
             if (this.isSubmitting) {
                 return@w
             }
+            var done = false
             try {
                 this.isSubmitting = true
                 val id = this.accountInfo.id
@@ -254,6 +255,7 @@ open class GenPagesAdjustAmountIndex : Page {
                 }
                 if (ok) {
                     this.showToast(showToastOptionType(message = `$t`("balanceOperation.operateSuccess"), type = "success", position = "bottom"))
+                    done = true
                     setTimeout(fun() {
                         navigateBack(null)
                     }
@@ -267,7 +269,9 @@ open class GenPagesAdjustAmountIndex : Page {
                 this.showToast(showToastOptionType(message = `$t`("balanceOperation.operateFail"), type = "error", position = "bottom"))
             }
             finally {
-                this.isSubmitting = false
+                if (!done) {
+                    this.isSubmitting = false
+                }
             }
         })
     }
