@@ -448,8 +448,11 @@ open class GenPagesBackupIndex : Page {
             return@w
         }
         this.isSyncing = true
-        val success = await(cloudSyncService.syncDataWithStrategy("merge"))
-        this.isSyncing = false
+        val success = try {
+            await(cloudSyncService.syncDataWithStrategy("merge"))
+        } finally {
+            this.isSyncing = false
+        }
         this.track("cloud_sync_first_sync", "首次同步", if (success) GenPagesBackupIndexEnableCloudSyncWithSyncSuccessJson() else GenPagesBackupIndexEnableCloudSyncWithSyncSuccessJson2())
         await(this.loadBackupData())
         if (success) {
