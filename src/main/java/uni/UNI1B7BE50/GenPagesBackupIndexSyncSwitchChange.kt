@@ -25,6 +25,7 @@ suspend fun genHandleSyncSwitchChange(index: GenPagesBackupIndex, value: Boolean
 					}
 				} catch (error: Throwable) {
 					console.error("检查云端数据失败:", error)
+					throw error
 				}
 			}
 			
