@@ -287,6 +287,7 @@ open class GenPagesBalanceOperationIndex : Page {
                 this.accountInfo = await(accountDAO.getById(accountId))
                 if (this.accountInfo.currency != this.mainCurrency) {
                     this.logRefreshAccountData(true)
+                    this.refreshExchangeRate()
                 }
                 this.loading = false
             }
