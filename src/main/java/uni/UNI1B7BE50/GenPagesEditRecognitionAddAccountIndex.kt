@@ -200,6 +200,9 @@ open class GenPagesEditRecognitionAddAccountIndex : Page {
             this.inputAmount = formatNumber(task.quantity, 4)
             this.notes = task.notes ?: ""
             this.loading = false
+            if (task.exchangeRate == null && this.accountInfo.priceCurrency != this.mainCurrency) {
+                this.refreshExchangeRate()
+            }
         } catch (e: Throwable) {
             console.error("加载识别任务失败:", e)
             this.loadError = `$t`("common.loadFail")
