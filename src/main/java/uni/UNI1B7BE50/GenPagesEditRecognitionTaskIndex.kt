@@ -231,8 +231,9 @@ open class GenPagesEditRecognitionTaskIndex : Page {
                 loading = false
             }
              catch (e: Throwable) {
-                // Any failure, including the lookup, is logged and still clears loading.
+                // Any failure, including the lookup, is logged, shown as a load failure and clears loading.
                 console.error("获取真实账户失败", e)
+                loadError = `$t`("common.loadFail")
                 loading = false
             }
         })
