@@ -196,6 +196,7 @@ open class GenPagesLoginIndex : Page {
             }
              catch (err: Throwable) {
                 console.error("获取图片验证码失败:", err);
+                showToast(showToastOptionType(message=`$t`("login.refreshCaptchaFail"), type="error", position="bottom", duration=2000));
             }
         }
         );
@@ -273,6 +274,7 @@ open class GenPagesLoginIndex : Page {
     }
     open var startCountdown = ::gen_startCountdown_fn
     open fun gen_startCountdown_fn() {
+        stopCountdown();
         countdown = 60;
         countdownTimer = setInterval({
             countdown--;
@@ -304,7 +306,7 @@ open class GenPagesLoginIndex : Page {
                         val reg = UTSRegExp("(?:邀请码|Invite Code)[:：]\\s*([A-Z0-9]{6})", "i");
                         val matches = data.match(reg);
                         if (matches != null && matches.length > 1 && matches[1] != null) {
-                            val code = matches[1] as String;
+                            val code = (matches[1] as String).uppercase();
                             if (inviteCode.length == 0) {
                                 inviteCode = code;
                                 showInviteCode = true;
