@@ -368,7 +368,7 @@ open class GenPagesPercentageIndex : Page {
                     for (category in debtData) {
                         val item = UTSJSONObject()
                         item["name"] = category.name
-                        item["value"] = totalDebts
+                        item["value"] = Math.round(Math.abs(category.totalAmount))
                         val style = UTSJSONObject()
                         style["color"] = category.color
                         item["itemStyle"] = style
@@ -1033,20 +1033,22 @@ open class GenPagesPercentageIndex : Page {
             )
             onShow(fun() {
                 console.log("页面激活，开始刷新数据")
-                loadMainCurrencySettings()
-                // If the database is not ready yet, one more attempt is made after 1 s. The
-                // databaseReady event covers readiness that comes later.
-                if (dbManager.isReady()) {
-                    loadAssetData(false)
-                } else {
-                    console.log("数据库未就绪，等待数据库初始化")
-                    setTimeout(fun() {
-                        if (dbManager.isReady()) {
-                            loadAssetData(false)
+                wrapUTSPromise(suspend w@{
+                    await(loadMainCurrencySettings())
+                    // If the database is not ready yet, one more attempt is made after 1 s. The
+                    // databaseReady event covers readiness that comes later.
+                    if (dbManager.isReady()) {
+                        loadAssetData(false)
+                    } else {
+                        console.log("数据库未就绪，等待数据库初始化")
+                        setTimeout(fun() {
+                            if (dbManager.isReady()) {
+                                loadAssetData(false)
+                            }
                         }
+                        , 1000)
                     }
-                    , 1000)
-                }
+                })
             }
             )
             onUnmounted(fun() {
