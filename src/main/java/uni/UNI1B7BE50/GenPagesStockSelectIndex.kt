@@ -371,9 +371,6 @@ open class GenPagesStockSelectIndex : Page {
                 this.hasMore = response.hasNext
                 this.totalCount = response.totalCount
                 this.totalPage = response.totalPage
-                if (!isRefresh) {
-                    this.pageNo = this.pageNo + 1
-                }
                 this.isRefreshing = false
             }
              finally {
@@ -395,7 +392,7 @@ open class GenPagesStockSelectIndex : Page {
     open var onLoadMore = ::gen_onLoadMore_fn
     open fun gen_onLoadMore_fn(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend w@{
-            if (this.isLoadingMore || !this.hasMore) {
+            if (this.isLoading || this.isLoadingMore || !this.hasMore) {
                 return@w
             }
             this.pageNo = this.pageNo + 1
