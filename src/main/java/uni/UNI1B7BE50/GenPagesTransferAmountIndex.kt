@@ -273,6 +273,7 @@ open class GenPagesTransferAmountIndex : Page {
                 return@w
             }
             this.isSubmitting = true
+            var ok = false
             try {
                 // A price or rate changed on this page is saved first, so the balances follow the values the amounts were converted with.
                 for (account in _uA(this.fromAccount, this.toAccount)) {
@@ -282,7 +283,7 @@ open class GenPagesTransferAmountIndex : Page {
                     }
                 }
                 val notes = `$t`("transfer.title") + ": " + this.fromAccount.name + " → " + this.toAccount.name
-                val ok = await(accountDAO.transfer(TransferParams(from_id = this.fromAccount.id, from_quantity = outAmount, notes = notes, to_id = this.toAccount.id, to_quantity = inAmount)))
+                ok = await(accountDAO.transfer(TransferParams(from_id = this.fromAccount.id, from_quantity = outAmount, notes = notes, to_id = this.toAccount.id, to_quantity = inAmount)))
                 if (ok) {
                     this.showToast(showToastOptionType(message = `$t`("transfer.success"), type = "success", position = "bottom"))
                     this.fromAccount = transferAccountInfo(await(accountDAO.getById(this.fromAccount.id)))
@@ -297,7 +298,9 @@ open class GenPagesTransferAmountIndex : Page {
                 console.error("转账失败:", e)
                 this.showToast(showToastOptionType(message = `$t`("transfer.error"), type = "error", position = "bottom"))
             } finally {
-                this.isSubmitting = false
+                if (!ok) {
+                    this.isSubmitting = false
+                }
             }
         })
     }

@@ -4,6 +4,7 @@ import android.os.Looper
 import io.dcloud.uniapp.appframe.UniScreen
 import io.dcloud.uniapp.framework.UniPages
 import io.dcloud.uniapp.runtime.UniInputEvent
+import io.dcloud.uniapp.runtime.UniPointerEvent
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uA
 import io.dcloud.uts.numberEquals
@@ -34,7 +35,7 @@ class TransferTest {
     private fun confirm(page: GenPagesTransferAmountIndex) {
         UniScreen.click("确认转账")
         val end = System.currentTimeMillis() + 10000
-        do { idle(); Thread.sleep(2) } while (page.isSubmitting && System.currentTimeMillis() < end)
+        do { idle(); Thread.sleep(2) } while (page.isSubmitting && !UniScreen.texts().contains("转账成功") && System.currentTimeMillis() < end)
     }
     private fun balance(id: String) = settle(accountDAO.getById(id)).balance.toDouble()
     private fun hasRecord(id: String, amount: Number, after: Number) = settle(recordDAO.getByAccountId(id)).any { r -> numberEquals(r.amount, amount) && numberEquals(r.after_balance, after) }
@@ -51,6 +52,8 @@ class TransferTest {
         assertEquals("200", page.inputInAmount)
         confirm(page)
         assertTrue(UniScreen.texts().toString(), UniScreen.texts().contains("转账成功"))
+        // A second tap before the page goes back transfers nothing more.
+        UniScreen.fire({ "varlet-button" in it.className.split(" ") }, "onClick", UniPointerEvent()); idle()
         assertEquals(300.0, balance("cash"), 1e-9); assertEquals(300.0, balance("card"), 1e-9)
         assertTrue(hasRecord("cash", -200, 300)); assertTrue(hasRecord("card", 200, 300))
     }
