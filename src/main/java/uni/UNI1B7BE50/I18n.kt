@@ -154,6 +154,14 @@ private fun interpolate(msg: String, values: Any?): String {
     }
 }
 
+/** The date pattern skeleton of Intl-style options (weekday, year, month, day, hour, minute, second). */
+private fun dateSkeleton(opts: kotlin.collections.Map<String, Any?>): String {
+    val widths = mapOf("numeric" to 1, "2-digit" to 2, "short" to 3, "long" to 4, "narrow" to 5)
+    val hour = when (opts["hour12"]) { true -> "h"; false -> "H"; else -> "j" }
+    return listOf("weekday" to "E", "year" to "y", "month" to "M", "day" to "d", "hour" to hour, "minute" to "m", "second" to "s")
+        .joinToString("") { (k, c) -> c.repeat((opts[k] as? String)?.let { widths[it] } ?: 0) }
+}
+
 private var composerCount = 0
 
 /**
@@ -196,6 +204,9 @@ fun createComposer(options: UTSJSONObject, root: Composer?): Composer {
         },
         d = fun(value: Any, key: String?, loc: String?, options: UTSJSONObject?): String {
             val ms = if (value is Date) value.getTime().toLong() else (value as Number).toLong()
+            val named = key?.let { k -> localeChain(loc ?: locale.value, fallbackLocale.value).firstNotNullOfOrNull { dateFormats[it]?.get(k) } }
+            val skeleton = dateSkeleton((named?.toMap() ?: emptyMap()) + (options?.toMap() ?: emptyMap()))
+            if (skeleton.isNotEmpty()) return java.text.SimpleDateFormat(android.text.format.DateFormat.getBestDateTimePattern(javaLocale(loc), skeleton), javaLocale(loc)).format(java.util.Date(ms))
             return java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.MEDIUM, java.text.DateFormat.MEDIUM, javaLocale(loc)).format(java.util.Date(ms))
         },
         n = fun(value: Number, key: String?, loc: String?, options: UTSJSONObject?): String = java.text.NumberFormat.getInstance(javaLocale(loc)).format(value.toDouble()),
