@@ -62,17 +62,17 @@ suspend fun loadAssetData(
             }
             
             // 更新图表 - 如果图表已准备好
-            if (isChartReady?.value != null) {
+            if (isChartReady.value) {
                 updateChartData()
             } else {
                 console.log("图表未准备好，不执行更新:")
             }
             
-            if (isSunburstChartReady?.value != null) {
+            if (isSunburstChartReady.value) {
                 updateSunburstChartData()
             }
             
-            if (isLineChartReady?.value != null) {
+            if (isLineChartReady.value) {
                 updateLineChartData()
             } else {
                 console.log("图表未准备好，不执行更新:")
@@ -225,17 +225,17 @@ suspend fun loadAssetData(
         initDefaultAssetData()
         
         // 更新图表 - 如果图表已准备好
-        if (isChartReady?.value != null) {
+        if (isChartReady.value) {
             updateChartData()
         } else {
             console.log("图表未准备好，不执行更新:")
         }
         
-        if (isSunburstChartReady?.value != null) {
+        if (isSunburstChartReady.value) {
             updateSunburstChartData()
         }
         
-        if (isLineChartReady?.value != null) {
+        if (isLineChartReady.value) {
             updateLineChartData()
         } else {
             console.log("图表未准备好，不执行更新:")
