@@ -35,10 +35,10 @@ class RecordDAO {
 					account = originalAccount;
 					val timestamp = getCurrentTimestamp();
 					var newAmount: Number = record.amount;
-					// The amount is recomputed from the account's current price and exchange rate,
+					// The amount is recomputed from the record's own price and exchange rate,
 					// not the stored amount. For example, price 10, rate 7 and quantity 3 give
 					// 210.
-					newAmount = account.price * account.exchange_rate * params.quantity;
+					newAmount = record.price * record.exchange_rate * params.quantity;
 					val amountDiff: Number = newAmount - record.amount;
 					val quantityDiff: Number = params.quantity - record.quantity;
 

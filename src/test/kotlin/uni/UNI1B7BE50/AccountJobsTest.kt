@@ -84,6 +84,12 @@ class AccountJobsTest {
         assertFalse(settle(recordDAO.editRecord(EditCreateRecordParams("nope", 1, ""))))
         assertTrue(settle(getRecordDAO().deleteRecord(added.id!!)))
         assertEquals(1, settle(recordDAO.getByAccountId("a1")).size)
+        // A record edited after the price changed keeps its own price.
+        settle(accountDAO.increaseOrDecreaseQuantity("a1", 5, "再加"))
+        settle(accountDAO.updateAccount(updateAccountParamsType(id = "a1", price = 2)))
+        val again = settle(recordDAO.getByAccountId("a1")).first { r -> r.notes == "再加" }
+        assertTrue(settle(recordDAO.editRecord(EditCreateRecordParams(again.id!!, 6, "再加"))))
+        assertNum(6, settle(recordDAO.getById(again.id!!)).amount)
     }
 
     @Test
