@@ -66,6 +66,7 @@ open class Timeline() {
             return@t
           }
           this.animations.delete(del)
+          this.startTimes.delete(del)
         }
         // Checked after running, so a paused timeline schedules no further frame.
         if (this.state != "Started") {
