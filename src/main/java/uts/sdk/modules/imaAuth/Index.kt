@@ -61,14 +61,14 @@ fun checkAuth(): AuthSupportResult {
     // overwritten.
     if(Build.VERSION.SDK_INT < Build.VERSION_CODES.Q){
         // 设备是否支持指纹识别
-        val fingerprintManager = context.getSystemService(Context.FINGERPRINT_SERVICE) as FingerprintManager
+        val fingerprintManager = context.getSystemService(Context.FINGERPRINT_SERVICE) as? FingerprintManager
         // finger reflects hardware only. Enrollment shows up only in fingerInfo, so finger can be
         // true with nothing enrolled.
-        finger = fingerprintManager.isHardwareDetected()
+        finger = fingerprintManager?.isHardwareDetected() == true
         fingerInfo = when {
             finger -> when {
                 // 是否录入过指纹
-                fingerprintManager.hasEnrolledFingerprints() -> "设备支持指纹识别且已录入"
+                fingerprintManager?.hasEnrolledFingerprints() == true -> "设备支持指纹识别且已录入"
                 else -> "设备支持指纹识别但尚未录入"
             }
             else -> "设备不支持指纹识别"
