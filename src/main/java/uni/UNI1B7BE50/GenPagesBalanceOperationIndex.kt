@@ -328,6 +328,7 @@ open class GenPagesBalanceOperationIndex : Page {
             }
             val change = if (this.operationType == "decrease") 0 - value else value
             val notes = if (this.remark.length > 0) this.remark else `$t`("balanceOperation." + this.operationType)
+            var done = false
             try {
                 this.isSubmitting = true
                 val id = this.accountInfo.id
@@ -339,6 +340,7 @@ open class GenPagesBalanceOperationIndex : Page {
                 }
                 if (ok) {
                     this.showToast(showToastOptionType(message = `$t`("balanceOperation.operateSuccess"), type = "success", position = "bottom"))
+                    done = true
                     setTimeout(fun() {
                         navigateBack(null)
                     }
@@ -352,7 +354,9 @@ open class GenPagesBalanceOperationIndex : Page {
                 this.showToast(showToastOptionType(message = `$t`("balanceOperation.operateFail"), type = "error", position = "bottom"))
             }
             finally {
-                this.isSubmitting = false
+                if (!done) {
+                    this.isSubmitting = false
+                }
             }
         })
     }

@@ -4,6 +4,7 @@ import android.os.Looper
 import io.dcloud.uniapp.appframe.UniScreen
 import io.dcloud.uniapp.framework.UniPages
 import io.dcloud.uniapp.runtime.UniInputEvent
+import io.dcloud.uniapp.runtime.UniPointerEvent
 import io.dcloud.uniapp.vue.VNode
 import io.dcloud.uts.numberEquals
 import org.junit.Assert.assertEquals
@@ -78,6 +79,9 @@ class BalanceChangeTest {
         typeInto("金额", "30")
         assertTrue(UniScreen.print(), UniScreen.texts().contains("70.00 CNY"))
         finish()
+        // A second tap before the page goes back changes nothing more.
+        UniScreen.fire({ it.className.startsWith("bottom-btn") }, "onClick", UniPointerEvent())
+        shadowOf(Looper.getMainLooper()).idle()
         assertNum(70, account("c1").balance)
         val r = records("c1").first { it.notes == "减少" }
         assertNum(-30, r.amount); assertNum(70, r.after_balance)
