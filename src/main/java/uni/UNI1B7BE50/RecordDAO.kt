@@ -29,16 +29,13 @@ class RecordDAO {
 			// the running balances never end up half-shifted.
 			return@wrapUTSPromise await(dbManager.packageTransaction<Boolean>({
 				wrapUTSPromise<Boolean> {
-					val account: Account;
 					val record: AccountRecord = await(recordDAO.getById(params.id));
-					val originalAccount: Account = await(accountDAO.getById(record.account_id));
-					account = originalAccount;
+					val account: Account = await(accountDAO.getById(record.account_id));
 					val timestamp = getCurrentTimestamp();
-					var newAmount: Number = record.amount;
 					// The amount is recomputed from the record's own price and exchange rate,
 					// not the stored amount. For example, price 10, rate 7 and quantity 3 give
 					// 210.
-					newAmount = record.price * record.exchange_rate * params.quantity;
+					val newAmount: Number = record.price * record.exchange_rate * params.quantity;
 					val amountDiff: Number = newAmount - record.amount;
 					val quantityDiff: Number = params.quantity - record.quantity;
 
