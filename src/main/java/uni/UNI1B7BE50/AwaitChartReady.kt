@@ -12,7 +12,7 @@ suspend fun awaitChartReady(chartRef: Ref<GenUniModulesLimeEchartComponentsLEcha
     if (chart == null) {
         return
     }
-    val echartsInstance = await(chart.init(null)) as Echarts
+    val echartsInstance = await(chart.init(null))
     // The ready flag is set before the update so that a deferred update can run against this
     // chart.
     isChartReady.value = true

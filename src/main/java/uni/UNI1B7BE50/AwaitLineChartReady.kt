@@ -13,7 +13,7 @@ suspend fun awaitLineChartReady(lineChartRef: Ref<GenUniModulesLimeEchartCompone
     if (chart == null) {
         return
     }
-    val echartsInstance = await(chart.init(null)) as Echarts
+    val echartsInstance = await(chart.init(null))
     // The ready flag is set before the update so that a deferred update can run against this
     // chart.
     isLineChartReady.value = true

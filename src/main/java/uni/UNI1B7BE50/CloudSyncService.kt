@@ -94,7 +94,7 @@ open class CloudSyncService() {
             var savedKey = uni_getStorageSync(encryptKeyStorageKey)
             // An empty or missing stored key leaves the in-memory key and flag unchanged.
             if (savedKey != null && (savedKey as String).length > 0) {
-                this.encryptKey = savedKey as String
+                this.encryptKey = savedKey
                 this.isKeyLoaded = true
             }
         } catch (error: Throwable) {
@@ -140,8 +140,8 @@ open class CloudSyncService() {
             try {
                 // The response is treated as a JSON string. A non-string response fails the cast
                 // and lands in the catch, which returns false.
-                if ((response as String).length > 0) {
-                    var settingData = JSON.parse<SyncSettingResponseType>(response as String) as SyncSettingResponseType
+                if (response.length > 0) {
+                    var settingData = JSON.parse<SyncSettingResponseType>(response) as SyncSettingResponseType
                     // An absent or empty secretKey is a failure. Nothing is saved in that case.
                     if (settingData.secretKey != null && settingData.secretKey!!.length > 0) {
                         this.saveEncryptKey(settingData.secretKey!!)
@@ -364,11 +364,11 @@ open class CloudSyncService() {
                 // request.
                 if (accounts.length > 0) {
                     var accountsJson = JSON.stringify(accounts)
-                    encryptedAccounts = this.aesEncrypt(accountsJson as String, this.encryptKey)
+                    encryptedAccounts = this.aesEncrypt(accountsJson, this.encryptKey)
                 }
                 if (accountRecords.length > 0) {
                     var recordsJson = JSON.stringify(accountRecords)
-                    encryptedRecords = this.aesEncrypt(recordsJson as String, this.encryptKey)
+                    encryptedRecords = this.aesEncrypt(recordsJson, this.encryptKey)
                 }
 
                 // 4. 获取设备信息
@@ -400,13 +400,13 @@ open class CloudSyncService() {
                     header = object : UTSJSONObject() {}
                 )))
                 var pushResponse: Any? = null
-                var responseStr = response as String
+                var responseStr = response
                 if (responseStr.length > 0) {
                     pushResponse = JSON.parse(responseStr) as Any
                 }
 
                 // 7. 保存推送时间
-                var currentTime = Date.now() as Number
+                var currentTime = Date.now()
                 // Time is stored in seconds, not milliseconds: 90,000 ms from Date.now() is saved
                 // as 90. The pull converts it back by multiplying by 1000. Any response that does
                 // not throw counts as success, and the push time advances even when both payloads
@@ -658,7 +658,7 @@ open class CloudSyncService() {
                     data = null,
                     header = object : UTSJSONObject() {}
                 )))
-                var responseData = JSON.parse<SyncResponseDataType>(response as String) as SyncResponseDataType
+                var responseData = JSON.parse<SyncResponseDataType>(response) as SyncResponseDataType
 
                 // 解密数据
                 try {

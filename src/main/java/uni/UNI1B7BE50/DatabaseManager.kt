@@ -623,7 +623,7 @@ class DatabaseManager {
 				console.log("检查 account_records 表是否需要添加 del_flag 字段...");
 				val accountRecordsColumns = await(this.selectSql("PRAGMA table_info(account_records)"));
 				val hasDelFlagColumn = accountRecordsColumns.some(fun(item): Boolean {
-					return (item as UTSJSONObject).get("name") == "del_flag"
+					return item.get("name") == "del_flag"
 				});
                 
 				if (!hasDelFlagColumn) {

@@ -28,7 +28,7 @@ open class Echarts {
     // file path.
     this.context.addEventListener("message", fun(_res: UniWebViewMessageEvent){
       val res = _res.detail;
-      val message = res.data.get(0) as UTSJSONObject
+      val message = res.data.get(0)
       var file = message.getString("file")
       var data = message.get("data")
       var event = message.getString("event")

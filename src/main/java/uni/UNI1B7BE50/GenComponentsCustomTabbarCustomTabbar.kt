@@ -50,9 +50,9 @@ open class GenComponentsCustomTabbarCustomTabbar : VueComponent {
             // the switchTab URL.
             val tabbarList: ComputedRef<UTSArray<TabbarItem>> = computed(fun(): UTSArray<TabbarItem> {
                 return _uA(
-                    TabbarItem(pagePath = "pages/index/index", text = i18n.global.t("tabbar.record", null, null) as String, iconPath = "/static/index/info.png", selectedIconPath = "/static/index/info.png"),
-                    TabbarItem(pagePath = "pages/percentage/index", text = i18n.global.t("tabbar.percentage", null, null) as String, iconPath = "/static/index/user.png", selectedIconPath = "/static/index/user.png"),
-                    TabbarItem(pagePath = "pages/statistics/index", text = i18n.global.t("tabbar.statistics", null, null) as String, iconPath = "/static/index/statistics.png", selectedIconPath = "/static/index/statistics.png")
+                    TabbarItem(pagePath = "pages/index/index", text = i18n.global.t("tabbar.record", null, null), iconPath = "/static/index/info.png", selectedIconPath = "/static/index/info.png"),
+                    TabbarItem(pagePath = "pages/percentage/index", text = i18n.global.t("tabbar.percentage", null, null), iconPath = "/static/index/user.png", selectedIconPath = "/static/index/user.png"),
+                    TabbarItem(pagePath = "pages/statistics/index", text = i18n.global.t("tabbar.statistics", null, null), iconPath = "/static/index/statistics.png", selectedIconPath = "/static/index/statistics.png")
                 )
             }
             )

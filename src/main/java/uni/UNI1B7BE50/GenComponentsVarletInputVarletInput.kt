@@ -7,7 +7,7 @@ import io.dcloud.uts.*
 import io.dcloud.uts.Map
 
 open class GenComponentsVarletInputVarletInput : VueComponent {
-    constructor(__ins: ComponentInternalInstance) : super(__ins as GenericComponentInstance)
+    constructor(__ins: ComponentInternalInstance) : super(__ins)
     override fun `$render`(): Any? {
         return _cE("view", _uM("class" to _nC(_uA(
             "varlet-input",

@@ -306,7 +306,7 @@ open class GenPagesLoginIndex : Page {
                         val reg = UTSRegExp("(?:邀请码|Invite Code)[:：]\\s*([A-Z0-9]{6})", "i");
                         val matches = data.match(reg);
                         if (matches != null && matches.length > 1 && matches[1] != null) {
-                            val code = (matches[1] as String).uppercase();
+                            val code = matches[1].uppercase();
                             if (inviteCode.length == 0) {
                                 inviteCode = code;
                                 showInviteCode = true;

@@ -584,7 +584,7 @@ open class GenPagesPercentageIndex : Page {
                         while (subtypeIndex < subtypeItems.length) {
                             val subtypeItem = subtypeItems[subtypeIndex]
                             // The subtype itself plus the subtypes of its own children
-                            val subtypeKeys = _uA(subtypeItem.subtype) as UTSArray<String>
+                            val subtypeKeys = _uA(subtypeItem.subtype)
                             if (subtypeItem.children != null) {
                                 val descendants = subtypeItem.children!!
                                 var descendantIndex: Number = 0

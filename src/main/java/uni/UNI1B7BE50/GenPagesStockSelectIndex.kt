@@ -402,7 +402,7 @@ open class GenPagesStockSelectIndex : Page {
     }
     open var onSearchInput = ::gen_onSearchInput_fn
     open fun gen_onSearchInput_fn(event: UniInputEvent) {
-        this.searchKeyword = event.detail.value as String
+        this.searchKeyword = event.detail.value
         if (this.searchTimer > 0) {
             clearTimeout(this.searchTimer)
         }

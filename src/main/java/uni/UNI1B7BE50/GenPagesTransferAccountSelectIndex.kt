@@ -34,9 +34,9 @@ open class GenPagesTransferAccountSelectIndex : Page {
             console.log("转账账户选择页面加载", options)
             
             // 获取传入的参数
-            val fromAccountId = options["fromAccountId"] as String?
-            val fromAccountName = options["fromAccountName"] as String?
-            val mode = options["mode"] as String?
+            val fromAccountId = options["fromAccountId"]
+            val fromAccountName = options["fromAccountName"]
+            val mode = options["mode"]
             
             // 如果有模式参数，设置模式
             if (mode != null) {
@@ -315,7 +315,7 @@ open class GenPagesTransferAccountSelectIndex : Page {
                 
                 // 更新转出账户余额显示
                 if (this.fromAccountId.length > 0) {
-                    val fromAccount = accountDAO.getById(this.fromAccountId).await() as Account
+                    val fromAccount = accountDAO.getById(this.fromAccountId).await()
                     this.fromAccountBalance = fromAccount.balance
                 }
                 

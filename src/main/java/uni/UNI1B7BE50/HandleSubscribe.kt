@@ -27,12 +27,12 @@ internal suspend fun handleSubscribe(hasAgreed: Ref<Boolean>, toast: (message: s
 		return;
 	}
 	if (!hasAgreed.value) {
-		toast(showToastOptionType(message = i18n.global.t("membership.agreeTip", null, null) as String, type = "warning", position = "bottom", duration = 3000));
+		toast(showToastOptionType(message = i18n.global.t("membership.agreeTip", null, null), type = "warning", position = "bottom", duration = 3000));
 		return;
 	}
 	// An empty selection and an empty package list both report the select-plan message.
 	if (selectedPlan.value === "" || numberEquals(vipPackages.value.length, 0)) {
-		toast(showToastOptionType(message = i18n.global.t("membership.selectPlan", null, null) as String, type = "error", position = "bottom", duration = 3000));
+		toast(showToastOptionType(message = i18n.global.t("membership.selectPlan", null, null), type = "error", position = "bottom", duration = 3000));
 		return;
 	}
 	var vipPackage = vipPackages.value.find(fun(vp: VipPackage): Boolean {
@@ -41,14 +41,14 @@ internal suspend fun handleSubscribe(hasAgreed: Ref<Boolean>, toast: (message: s
 	}
 	);
 	if (vipPackage == null) {
-		toast(showToastOptionType(message = i18n.global.t("membership.planError", null, null) as String, type = "error", position = "bottom", duration = 3000));
+		toast(showToastOptionType(message = i18n.global.t("membership.planError", null, null), type = "error", position = "bottom", duration = 3000));
 		return;
 	}
 	eventLog(EventLogRequest(eventTag = "membership_subscribe_click", eventName = "开通会员点击", eventParams = "packageId=" + vipPackage.id.toString(10) + "&packageName=" + vipPackage.name + "&payment=" + selectedPayment.value));
 	try {
 		toast(showToastOptionType(message = "正在创建订单...", type = "success", position = "bottom", duration = 2000));
 		// The order is created first because prepay info is requested by its orderNo.
-		var order = await(createVipOrder(vipPackage.id)) as VipOrder;
+		var order = await(createVipOrder(vipPackage.id));
 		console.log("创建订单成功:", order);
 		console.log("Android平台，使用传统支付流程");
 		var payType: Number;
@@ -59,13 +59,13 @@ internal suspend fun handleSubscribe(hasAgreed: Ref<Boolean>, toast: (message: s
 			payType = PayType["WECHAT"] as Number;
 		}
 		console.log("payType, order.orderNo", payType, order.orderNo);
-		var info = await(getPrepayInfo(payType, order.orderNo)) as PrepayInfo;
+		var info = await(getPrepayInfo(payType, order.orderNo));
 		console.log("获取预支付信息成功:", info);
 		initiatePaymentWithOrder(info, vipPackage);
 	}
 	 catch (error: Throwable) {
 		console.error("创建订单失败:", error, UTSAndroid.`typeof`(error));
-		var errMsg = i18n.global.t("membership.createOrderFail", null, null) as String;
+		var errMsg = i18n.global.t("membership.createOrderFail", null, null);
 		// Error shapes are tried in order: a JSON object's msg, a UTSError message, a plain
 		// string, then a JSON round trip. If none gives text, the localized default stays.
 		if ((error as Any) is UTSJSONObject) {

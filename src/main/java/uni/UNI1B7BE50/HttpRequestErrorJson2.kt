@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSJSONObject
  * Same fields and values as HttpRequestErrorJson1: a translated network error of type error.
  */
 class HttpRequestErrorJson2 : UTSJSONObject() {
-    public var content: String = i18n.global.t("common.networkError", null, null) as String
+    public var content: String = i18n.global.t("common.networkError", null, null)
 
     public var type: String = "error"
 }

@@ -111,7 +111,7 @@ suspend fun loadAssetData(
         // 按类型对账户进行分组
         for (account in resolveUTSValueIterator(accounts)) {
             // 获取账户类型键
-            val accountTypeId = (account as Account).type.toString(10)
+            val accountTypeId = account.type.toString(10)
             
             // 检查账户类型是否在支持的类型中
             if (accountsByType.get(accountTypeId) == null) {
@@ -136,7 +136,7 @@ suspend fun loadAssetData(
               account_.id,
               name = account_.name,
               notes = if (account_.notes.length > 0) account_.notes
-              else i18n.global.t("home.clickToView", null, null) as String,
+              else i18n.global.t("home.clickToView", null, null),
               balance = if (isForeignCurrency) 0 else account_.balance,
               updateTime = formatTimestamp(account_.updated_at),
               accountType = account_.type,
@@ -212,7 +212,7 @@ suspend fun loadAssetData(
         console.log("从数据库加载数据失败:", e)
         // The shown message is the localized failure text followed by the error serialized as
         // JSON.
-        databaseError.value = (i18n.global.t("percentage.loadDataFail", null, null) as String) + JSON.stringify(e)
+        databaseError.value = i18n.global.t("percentage.loadDataFail", null, null) + JSON.stringify(e)
         
         // 出错时使用默认数据
         if (!silentUpdate) {

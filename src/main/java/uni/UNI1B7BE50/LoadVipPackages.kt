@@ -12,7 +12,7 @@ import io.dcloud.uts.toString
 internal suspend fun loadVipPackages(isLoading: Ref<Boolean>, vipPackages: Ref<UTSArray<VipPackage>>, selectedPlan: Ref<String>, toast: (message: showToastOptionType) -> Unit): Unit {
 	try {
 		isLoading.value = true;
-		var packages = await(getVipPackageList()) as UTSArray<VipPackage>;
+		var packages = await(getVipPackageList());
 		// 按类型排序：1 < 2 < 9 < 其他
 		packages.sort(fun(vp1: VipPackage, vp2: VipPackage): Number {
 			// Ranks types 1, 2 and 9 as 0, 1 and 2, and all others as 3. A negative difference
@@ -50,7 +50,7 @@ internal suspend fun loadVipPackages(isLoading: Ref<Boolean>, vipPackages: Ref<U
 	}
 	 catch (error: Throwable) {
 		console.error("获取会员套餐列表失败:", error);
-		toast(showToastOptionType(message = i18n.global.t("membership.planError", null, null) as String, type = "error", position = "bottom", duration = 3000));
+		toast(showToastOptionType(message = i18n.global.t("membership.planError", null, null), type = "error", position = "bottom", duration = 3000));
 	} finally {
 		// Runs on both success and failure, so loading always ends.
 		isLoading.value = false;

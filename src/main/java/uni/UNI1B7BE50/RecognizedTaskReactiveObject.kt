@@ -52,12 +52,12 @@ class RecognizedTaskReactiveObject(
         get() {
             // The raw value is passed together with this wrapper's own read-only and shallow
             // flags, so the flags come from the wrapper, not from the task.
-            return _tRG(this.__v_raw, "taskType" as String, this.__v_raw.taskType, this.__v_isReadonly, this.__v_isShallow)
+            return _tRG(this.__v_raw, "taskType", this.__v_raw.taskType, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             // When __v_canSet refuses the key, the write is dropped without an error and _tRS is
             // never called.
-            if (!__v_canSet("taskType" as String)) {
+            if (!__v_canSet("taskType")) {
                 return
             }
             // The old value must be read before the assignment, otherwise _tRS would receive the
@@ -66,7 +66,7 @@ class RecognizedTaskReactiveObject(
             this.__v_raw.taskType = value
             // This is reported only after the raw field holds the new value, using the same key
             // string the getter passes to _tRG.
-            _tRS(this.__v_raw, "taskType" as String, oldValue, value)
+            _tRS(this.__v_raw, "taskType", oldValue, value)
         }
 
     /**
@@ -75,67 +75,67 @@ class RecognizedTaskReactiveObject(
      */
     override open var id: String?
         get() {
-            return _tRG(this.__v_raw, "id" as String, this.__v_raw.id, this.__v_isReadonly, this.__v_isShallow)
+            return _tRG(this.__v_raw, "id", this.__v_raw.id, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
-            if (!__v_canSet("id" as String)) {
+            if (!__v_canSet("id")) {
                 return
             }
             val oldValue = this.__v_raw.id
             this.__v_raw.id = value
-            _tRS(this.__v_raw, "id" as String, oldValue, value)
+            _tRS(this.__v_raw, "id", oldValue, value)
         }
 
     override open var investment_info: String?
         get() {
-            return _tRG(this.__v_raw, "investment_info" as String, this.__v_raw.investment_info, this.__v_isReadonly, this.__v_isShallow)
+            return _tRG(this.__v_raw, "investment_info", this.__v_raw.investment_info, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
-            if (!__v_canSet("investment_info" as String)) {
+            if (!__v_canSet("investment_info")) {
                 return
             }
             val oldValue = this.__v_raw.investment_info
             this.__v_raw.investment_info = value
-            _tRS(this.__v_raw, "investment_info" as String, oldValue, value)
+            _tRS(this.__v_raw, "investment_info", oldValue, value)
         }
 
     override open var name: String?
         get() {
-            return _tRG(this.__v_raw, "name" as String, this.__v_raw.name, this.__v_isReadonly, this.__v_isShallow)
+            return _tRG(this.__v_raw, "name", this.__v_raw.name, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
-            if (!__v_canSet("name" as String)) {
+            if (!__v_canSet("name")) {
                 return
             }
             val oldValue = this.__v_raw.name
             this.__v_raw.name = value
-            _tRS(this.__v_raw, "name" as String, oldValue, value)
+            _tRS(this.__v_raw, "name", oldValue, value)
         }
 
     override open var price: Number?
         get() {
-            return _tRG(this.__v_raw, "price" as String, this.__v_raw.price, this.__v_isReadonly, this.__v_isShallow)
+            return _tRG(this.__v_raw, "price", this.__v_raw.price, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
-            if (!__v_canSet("price" as String)) {
+            if (!__v_canSet("price")) {
                 return
             }
             val oldValue = this.__v_raw.price
             this.__v_raw.price = value
-            _tRS(this.__v_raw, "price" as String, oldValue, value)
+            _tRS(this.__v_raw, "price", oldValue, value)
         }
 
     override open var priceCurrency: String?
         get() {
-            return _tRG(this.__v_raw, "priceCurrency" as String, this.__v_raw.priceCurrency, this.__v_isReadonly, this.__v_isShallow)
+            return _tRG(this.__v_raw, "priceCurrency", this.__v_raw.priceCurrency, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
-            if (!__v_canSet("priceCurrency" as String)) {
+            if (!__v_canSet("priceCurrency")) {
                 return
             }
             val oldValue = this.__v_raw.priceCurrency
             this.__v_raw.priceCurrency = value
-            _tRS(this.__v_raw, "priceCurrency" as String, oldValue, value)
+            _tRS(this.__v_raw, "priceCurrency", oldValue, value)
         }
 
     /**
@@ -144,93 +144,93 @@ class RecognizedTaskReactiveObject(
      */
     override open var quantity: Number
         get() {
-            return _tRG(this.__v_raw, "quantity" as String, this.__v_raw.quantity, this.__v_isReadonly, this.__v_isShallow)
+            return _tRG(this.__v_raw, "quantity", this.__v_raw.quantity, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
-            if (!__v_canSet("quantity" as String)) {
+            if (!__v_canSet("quantity")) {
                 return
             }
             val oldValue = this.__v_raw.quantity
             this.__v_raw.quantity = value
-            _tRS(this.__v_raw, "quantity" as String, oldValue, value)
+            _tRS(this.__v_raw, "quantity", oldValue, value)
         }
 
     override open var subtype: String?
         get() {
-            return _tRG(this.__v_raw, "subtype" as String, this.__v_raw.subtype, this.__v_isReadonly, this.__v_isShallow)
+            return _tRG(this.__v_raw, "subtype", this.__v_raw.subtype, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
-            if (!__v_canSet("subtype" as String)) {
+            if (!__v_canSet("subtype")) {
                 return
             }
             val oldValue = this.__v_raw.subtype
             this.__v_raw.subtype = value
-            _tRS(this.__v_raw, "subtype" as String, oldValue, value)
+            _tRS(this.__v_raw, "subtype", oldValue, value)
         }
 
     override open var type: String?
         get() {
-            return _tRG(this.__v_raw, "type" as String, this.__v_raw.type, this.__v_isReadonly, this.__v_isShallow)
+            return _tRG(this.__v_raw, "type", this.__v_raw.type, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
-            if (!__v_canSet("type" as String)) {
+            if (!__v_canSet("type")) {
                 return
             }
             val oldValue = this.__v_raw.type
             this.__v_raw.type = value
-            _tRS(this.__v_raw, "type" as String, oldValue, value)
+            _tRS(this.__v_raw, "type", oldValue, value)
         }
 
     override open var color: String?
         get() {
-            return _tRG(this.__v_raw, "color" as String, this.__v_raw.color, this.__v_isReadonly, this.__v_isShallow)
+            return _tRG(this.__v_raw, "color", this.__v_raw.color, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
-            if (!__v_canSet("color" as String)) {
+            if (!__v_canSet("color")) {
                 return
             }
             val oldValue = this.__v_raw.color
             this.__v_raw.color = value
-            _tRS(this.__v_raw, "color" as String, oldValue, value)
+            _tRS(this.__v_raw, "color", oldValue, value)
         }
 
     override open var notes: String?
         get() {
-            return _tRG(this.__v_raw, "notes" as String, this.__v_raw.notes, this.__v_isReadonly, this.__v_isShallow)
+            return _tRG(this.__v_raw, "notes", this.__v_raw.notes, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
-            if (!__v_canSet("notes" as String)) {
+            if (!__v_canSet("notes")) {
                 return
             }
             val oldValue = this.__v_raw.notes
             this.__v_raw.notes = value
-            _tRS(this.__v_raw, "notes" as String, oldValue, value)
+            _tRS(this.__v_raw, "notes", oldValue, value)
         }
 
     override open var exchangeRate: Number?
         get() {
-            return _tRG(this.__v_raw, "exchangeRate" as String, this.__v_raw.exchangeRate, this.__v_isReadonly, this.__v_isShallow)
+            return _tRG(this.__v_raw, "exchangeRate", this.__v_raw.exchangeRate, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
-            if (!__v_canSet("exchangeRate" as String)) {
+            if (!__v_canSet("exchangeRate")) {
                 return
             }
             val oldValue = this.__v_raw.exchangeRate
             this.__v_raw.exchangeRate = value
-            _tRS(this.__v_raw, "exchangeRate" as String, oldValue, value)
+            _tRS(this.__v_raw, "exchangeRate", oldValue, value)
         }
 
     override open var icon: String?
         get() {
-            return _tRG(this.__v_raw, "icon" as String, this.__v_raw.icon, this.__v_isReadonly, this.__v_isShallow)
+            return _tRG(this.__v_raw, "icon", this.__v_raw.icon, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
-            if (!__v_canSet("icon" as String)) {
+            if (!__v_canSet("icon")) {
                 return
             }
             val oldValue = this.__v_raw.icon
             this.__v_raw.icon = value
-            _tRS(this.__v_raw, "icon" as String, oldValue, value)
+            _tRS(this.__v_raw, "icon", oldValue, value)
         }
 
     /**

@@ -112,8 +112,7 @@ class RecordDAO {
 				val array = await(dbManager.selectSqlData(sql))
 				val result = UTSArray<HistoryRecord>()
 				for (item in array) {
-					val data = item as UTSJSONObject
-					result.push(mapToHistoryRecord(data))
+					result.push(mapToHistoryRecord(item))
 				}
 				
 				console.log("查询到历史记录数量:", result.length)
@@ -158,8 +157,7 @@ class RecordDAO {
 				val array = await(dbManager.selectSqlData(sql))
 				val result = UTSArray<HistoryRecord>()
 				for (item in array) {
-					val data = item as UTSJSONObject
-					result.push(mapToHistoryRecordIncludeDeleted(data))
+					result.push(mapToHistoryRecordIncludeDeleted(item))
 				}
 				
 				console.log("查询到历史记录数量（包含删除账户）:", result.length)
@@ -181,7 +179,7 @@ class RecordDAO {
             if (!numberEquals(res.length, 1)) {
                 throw UTSError("账户明细不存在")
             }
-            return@wrapUTSPromise mapToType((res.get(0) as UTSJSONObject))
+            return@wrapUTSPromise mapToType(res.get(0))
         }
     }
     open fun getByAccountId(accountId: String): UTSPromise<UTSArray<AccountRecord>> {
@@ -191,7 +189,7 @@ class RecordDAO {
             }, "order by created_at desc"))
             val list: UTSArray<AccountRecord> = UTSArray()
             for (item in res) {
-                list.push(mapToType((item as UTSJSONObject)))
+                list.push(mapToType(item))
             }
             return@wrapUTSPromise list
         }
@@ -204,7 +202,7 @@ class RecordDAO {
             if (numberEquals(res.length, 0)) {
                 return@wrapUTSPromise 0
             }
-            return@wrapUTSPromise (res.get(0) as UTSJSONObject).get("created_at") as Number
+            return@wrapUTSPromise res.get(0).get("created_at") as Number
         }
     }
     open fun addRecord(params: AccountRecord): UTSPromise<Boolean> {

@@ -6,6 +6,6 @@ class SessionExpiredNoticeSecond: UTSJSONObject() {
 	/**
 	 * Resolved once when the object is created, not on each display.
 	 */
-	var content: String = i18n.global.t("common.sessionExpired", null, null) as String
+	var content: String = i18n.global.t("common.sessionExpired", null, null)
 	var type: String = "error"
 }

@@ -49,7 +49,7 @@ open class UvueI18n {
             _locale = locale
             _values = values
         }
-        return this.global.t.invoke(key, _values, _locale) as String;
+        return this.global.t.invoke(key, _values, _locale);
     }
 
     open fun `$tc`(key: String, choice: Number? = null, values: Any? = null, locale: String? = null): String {
@@ -62,11 +62,11 @@ open class UvueI18n {
             _locale = locale
             _values = values
         }
-        return this.global.tc.invoke(key, choice, _values, _locale) as String;
+        return this.global.tc.invoke(key, choice, _values, _locale);
     }
 
     open fun `$d`(date: Any, key: String? = null, locale: String? = null, options: UTSJSONObject? = null): String {
-        return this.global.d.invoke(date, key, locale, options) as String;
+        return this.global.d.invoke(date, key, locale, options);
     }
 
     open fun `$n`(number: Number, key: String? = null, locale: Any? = null, options: UTSJSONObject? = null): String {
@@ -82,7 +82,7 @@ open class UvueI18n {
         } else {
             options
         }
-        return this.global.n.invoke(number, key, _locale, _options) as String;
+        return this.global.n.invoke(number, key, _locale, _options);
     }
 
     open val install: io.dcloud.uniapp.vue.VuePlugin

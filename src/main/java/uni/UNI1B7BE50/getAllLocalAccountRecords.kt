@@ -16,13 +16,13 @@ internal suspend fun getAllLocalAccountRecords(): UTSArray<AccountRecord> {
 		val sql = "SELECT * FROM account_records WHERE del_flag = 0"
 		// The cast assumes the query resolves to an array of row objects; any other shape throws
 		// here.
-		val res = dbManager.selectSqlData(sql).await() as UTSArray<UTSJSONObject>
+		val res = dbManager.selectSqlData(sql).await()
 		val records = UTSArray<AccountRecord>()
 		for (jsonItem in resolveUTSValueIterator(res)) {
 			// Timestamps are scaled by 1000, e.g. 1234 becomes 1234000; a null timestamp becomes
 			// 0. cloud_id is the only field left null when missing.
-			records.push(AccountRecord(created_at = if (jsonItem.get("created_at") != null) (jsonItem.get("created_at") as Number * 1000) as Number else 0,
-				updated_at = if (jsonItem.get("updated_at") != null) (jsonItem.get("updated_at") as Number * 1000) as Number else 0,
+			records.push(AccountRecord(created_at = if (jsonItem.get("created_at") != null) jsonItem.get("created_at") as Number * 1000 else 0,
+				updated_at = if (jsonItem.get("updated_at") != null) jsonItem.get("updated_at") as Number * 1000 else 0,
 				id = if (jsonItem.get("id") != null) jsonItem.get("id") as String else "",
 				cloud_id = if (jsonItem.get("cloud_id") != null) jsonItem.get("cloud_id") as String else null,
 				account_id = if (jsonItem.get("account_id") != null) jsonItem.get("account_id") as String else "",

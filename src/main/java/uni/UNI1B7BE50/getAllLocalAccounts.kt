@@ -14,13 +14,13 @@ import io.dcloud.uts.times
 internal suspend fun getAllLocalAccounts(): UTSArray<Account> {
 	try {
 		val sql = "SELECT * FROM accounts WHERE del_flag = 0"
-		val res = dbManager.selectSqlData(sql).await() as UTSArray<UTSJSONObject>
+		val res = dbManager.selectSqlData(sql).await()
 		val accounts = UTSArray<Account>()
 		for (jsonItem in resolveUTSValueIterator(res)) {
 			// created_at and updated_at are multiplied by 1000, so 1234 becomes 1234000; null
 			// gives 0. cloud_id keeps null rather than "".
-			accounts.push(Account(created_at = if (jsonItem.get("created_at") != null) (jsonItem.get("created_at") as Number * 1000) as Number else 0,
-				updated_at = if (jsonItem.get("updated_at") != null) (jsonItem.get("updated_at") as Number * 1000) as Number else 0,
+			accounts.push(Account(created_at = if (jsonItem.get("created_at") != null) jsonItem.get("created_at") as Number * 1000 else 0,
+				updated_at = if (jsonItem.get("updated_at") != null) jsonItem.get("updated_at") as Number * 1000 else 0,
 				id = if (jsonItem.get("id") != null) jsonItem.get("id") as String else "",
 				cloud_id = if (jsonItem.get("cloud_id") != null) jsonItem.get("cloud_id") as String else null,
 				icon = if (jsonItem.get("icon") != null) jsonItem.get("icon") as String else "",
