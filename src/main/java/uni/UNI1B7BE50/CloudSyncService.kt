@@ -140,8 +140,8 @@ open class CloudSyncService() {
             try {
                 // The response is treated as a JSON string. A non-string response fails the cast
                 // and lands in the catch, which returns false.
-                if (response.length > 0) {
-                    var settingData = JSON.parse<SyncSettingResponseType>(response) as SyncSettingResponseType
+                if ((response as String).length > 0) {
+                    var settingData = JSON.parse<SyncSettingResponseType>(response as String) as SyncSettingResponseType
                     // An absent or empty secretKey is a failure. Nothing is saved in that case.
                     if (settingData.secretKey != null && settingData.secretKey!!.length > 0) {
                         this.saveEncryptKey(settingData.secretKey!!)

@@ -79,8 +79,8 @@ open class GenPagesAccountDetailIndex : Page {
         onLoad(fun(options: OnLoadOptions){
             // Both values may be absent from the page options. The nullable casts make a missing
             // key null rather than throwing.
-            val accountId = options["accountId"];
-            val categoryId = options["categoryId"];
+            val accountId = options["accountId"] as String?;
+            val categoryId = options["categoryId"] as String?;
             // 读取主货币
             this.mainCurrency = getMainCurrency();
             // 检查参数完整性

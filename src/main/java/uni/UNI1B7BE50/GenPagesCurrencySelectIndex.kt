@@ -163,7 +163,7 @@ open class GenPagesCurrencySelectIndex : Page {
             this.`$data`["isZh"] = value
         }
     override fun data(): Map<String, Any?> {
-        return _uM("selectedCurrency" to "", "searchKeyword" to "", "popularCurrencies" to UTSArray<Currency>(), "allCurrencies" to CURRENCIES, "filteredCurrencies" to CURRENCIES as UTSArray<Currency>, "currentThemeClass" to computed(fun(): String {
+        return _uM("selectedCurrency" to "", "searchKeyword" to "", "popularCurrencies" to UTSArray<Currency>(), "allCurrencies" to CURRENCIES, "filteredCurrencies" to CURRENCIES, "currentThemeClass" to computed(fun(): String {
             return state.currentThemeClassName
         }
         ), "isZh" to computed(fun(): Boolean {

@@ -1033,7 +1033,7 @@ open class GenPagesPercentageIndex : Page {
             )
             onShow(fun() {
                 console.log("页面激活，开始刷新数据")
-                wrapUTSPromise(suspend w@{
+                wrapUTSPromise(suspend {
                     await(loadMainCurrencySettings())
                     // If the database is not ready yet, one more attempt is made after 1 s. The
                     // databaseReady event covers readiness that comes later.
