@@ -3,35 +3,23 @@ package uni.UNI1B7BE50
 import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
-open class AccountItem : UTSReactiveObject {
+open class AccountItem(
     @JsonNotNull
-    open var id: String
+    open var id: String,
     @JsonNotNull
-    open var name: String
+    open var name: String,
     @JsonNotNull
-    open var description: String
+    open var description: String,
     @JsonNotNull
-    open var amount: Number
+    open var amount: Number,
     @JsonNotNull
-    open var updateTime: String
+    open var updateTime: String,
     @JsonNotNull
-    open var timestamp: Number
-    open var icon: String? = null
-    open var currency: String? = null
+    open var timestamp: Number,
+    open var icon: String? = null,
+    open var currency: String? = null,
     open var hasCurrencyMismatch: Boolean? = null
-
-    constructor(id: String, name: String, description: String, amount: Number, updateTime: String, timestamp: Number, icon: String? = null, currency: String? = null, hasCurrencyMismatch: Boolean? = null) {
-        this.id = id
-        this.name = name
-        this.description = description
-        this.amount = amount
-        this.updateTime = updateTime
-        this.timestamp = timestamp
-        this.icon = icon
-        this.currency = currency
-        this.hasCurrencyMismatch = hasCurrencyMismatch
-    }
-
+) : UTSReactiveObject() {
     /**
      * The reactive wrapper is built around this instance itself, using the given flags.
      */

@@ -7,18 +7,14 @@ import io.dcloud.uts.JsonNotNull
  * Three required strings with no defaults, so every instance carries a title, description and
  * status.
  */
-open class BackupStatus : UTSReactiveObject {
-    constructor(title: String, description: String, status: String) : super() {
-        this.title = title
-        this.description = description
-        this.status = status
-    }
+open class BackupStatus(
     @JsonNotNull
-    open var title:String
+    open var title: String,
     @JsonNotNull
-    open var description:String
+    open var description: String,
     @JsonNotNull
-    open var status:String
+    open var status: String
+) : UTSReactiveObject() {
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
         // This instance becomes the raw target of the wrapper, so edits made through the wrapper
         // reach these fields.

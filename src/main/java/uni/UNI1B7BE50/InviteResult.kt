@@ -3,36 +3,25 @@ package uni.UNI1B7BE50
 import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
-open class InviteResult : UTSReactiveObject {
+open class InviteResult(
     @JsonNotNull
-    open var inviteCode: String
+    open var inviteCode: String,
     @JsonNotNull
-    open var inviterUserId: String
-    open var inviterNickName: String?
+    open var inviterUserId: String,
+    open var inviterNickName: String? = null,
     @JsonNotNull
-    open var inviteeUserId: String
-    open var inviteeNickName: String?
+    open var inviteeUserId: String,
+    open var inviteeNickName: String? = null,
     @JsonNotNull
-    open var rewardType: Number
+    open var rewardType: Number,
     @JsonNotNull
-    open var inviterReward: String
+    open var inviterReward: String,
     @JsonNotNull
-    open var inviteeReward: String
+    open var inviteeReward: String,
     @JsonNotNull
-    open var createTime: String
-    open var remark: String?
-    constructor(inviteCode: String, inviterUserId: String, inviterNickName: String? = null, inviteeUserId: String, inviteeNickName: String? = null, rewardType: Number, inviterReward: String, inviteeReward: String, createTime: String, remark: String? = null) {
-        this.inviteCode = inviteCode
-        this.inviterUserId = inviterUserId
-        this.inviterNickName = inviterNickName
-        this.inviteeUserId = inviteeUserId
-        this.inviteeNickName = inviteeNickName
-        this.rewardType = rewardType
-        this.inviterReward = inviterReward
-        this.inviteeReward = inviteeReward
-        this.createTime = createTime
-        this.remark = remark
-    }
+    open var createTime: String,
+    open var remark: String? = null
+) : UTSReactiveObject() {
     /**
      * The wrapper keeps this instance as its raw object, so writes made through the wrapper change
      * this object.

@@ -4,12 +4,10 @@ import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
 // 安全设置数据类型
-open class SecuritySettings : UTSReactiveObject {
+open class SecuritySettings(
     @JsonNotNull
     open var biometricEnabled: Boolean = false
-    constructor(biometricEnabled: Boolean = false) : super() {
-        this.biometricEnabled = biometricEnabled
-    }
+) : UTSReactiveObject() {
     /**
      * Wraps this instance itself, so the reactive wrapper reads and writes this same object.
      */

@@ -6,15 +6,12 @@ import io.dcloud.uts.JsonNotNull
 /**
  * field and direction are plain strings; no value is checked here.
  */
-open class SortConfig : UTSReactiveObject {
+open class SortConfig(
     @JsonNotNull
-    open var field: String
+    open var field: String,
     @JsonNotNull
     open var direction: String
-    constructor(field: String, direction: String) : super() {
-        this.field = field
-        this.direction = direction
-    }
+) : UTSReactiveObject() {
     /**
      * The wrapper shares this object as its raw state.
      */

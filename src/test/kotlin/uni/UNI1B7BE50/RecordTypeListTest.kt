@@ -72,6 +72,20 @@ class RecordTypeListTest {
     }
 
     @Test
+    fun aTypeAndAnAmountGiveANewAccountTaskEditedOnItsOwnPage() {
+        val page = recognise("现金 2000")
+        assertEquals(1, page.recognizedTasks.size)
+        UniScreen.fire({ it.props?.get("class") == "task-edit" }, "onClick"); idle()
+        assertTrue(UniPages.top() is GenPagesEditRecognitionAddAccountIndex)
+        UniScreen.fire({ it.props?.get("class") == "name-input" }, "onInput", UniInputEvent("零钱罐"))
+        UniScreen.fire({ it.props?.get("class") == "amount-input" }, "onInput", UniInputEvent("2500"))
+        UniScreen.click("完成"); idle()
+        assertEquals("pages/recordTypeList/index", UniPages.top()!!.route)
+        assertEquals("零钱罐", page.recognizedTasks[0].name)
+        assertTrue(numberEquals(2500, page.recognizedTasks[0].quantity))
+    }
+
+    @Test
     fun aTextNamingNoAccountGivesNoTaskAndThePageSaysSo() {
         val page = recognise("今天买咖啡花了 30")
         assertTrue(page.recognizedTasks.isEmpty())

@@ -17,9 +17,8 @@ interface IUTSReactive<T> {
     var __v_isShallow: Boolean
     var __v_skip: Boolean
     fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): IUTSReactive<T>
-    /** A readonly wrapper refuses writes, and so does one not yet bound to its raw object (its
-     *  superclass constructor setting the fields it overrides). */
-    fun __v_canSet(key: String): Boolean = (__v_raw as Any?) != null && !__v_isReadonly
+    /** A readonly wrapper refuses writes. */
+    fun __v_canSet(key: String): Boolean = !__v_isReadonly
     fun toJSON(): Any? = DefaultImpls.toJSON(this)
     fun toLog(): Any? = DefaultImpls.toLog(this)
     fun toLogV2Simple(): Any? = DefaultImpls.toLogV2Simple(this)
