@@ -104,7 +104,14 @@ val defaultZhHantTw: UTSJSONObject = _uO(
     "home" to HomeDataZhHantTw(), "tabbar" to TabbarZhHantTw(), "transfer" to TransferZhHantTw(),
     "inviteFriends" to InviteFriendsStringsZhHantTw(), "login" to LoginStringsZhHantTw(),
     "metalSelect" to MetalSelectStringsZhHantTw(), "percentage" to PercentageStringsZhHantTw(),
-    "recordDetail" to RecordDetailZhHantTw(), "settings" to SettingsText()
+    "recordDetail" to RecordDetailZhHantTw(), "settings" to SettingsText(),
+    "accountDetail" to AccountDetailZhHantTw(), "backupIntro" to BackupIntroZhHantTw(),
+    "balanceOperation" to BalanceOperationZhHantTw(), "category" to CategoryZhHantTw(),
+    "currencies" to CurrenciesZhHantTw(), "editRecord" to EditRecordStringsZhHantTw(),
+    "language" to LanguageStringsZhHantTw(), "lock" to LockTextsZhHantTw(),
+    "membership" to MembershipZhHantTw(), "recordTypeList" to RecordTypeListZhHantTw(),
+    "statistics" to StatisticsZhHantTw(), "stockSelect" to StockSelectZhHantTw(), "theme" to ThemeZhHantTw(),
+    "webview" to WebviewZhHantTw()
 )
 
 /** The zh-Hant-HK texts, one object per section. */
@@ -116,7 +123,15 @@ val defaultZhHantHk: UTSJSONObject = _uO(
     "transfer" to Transfer(), "inviteFriends" to InviteFriendsStringsZhHantHk(),
     "lock" to LockStringsZhHantHk(), "login" to LoginStringsZhHantHk(),
     "membership" to MembershipZhHantHk(), "recordTypeList" to RecordTypeListStringsZhHantHk(),
-    "settings" to SettingsStringsZhHantHk()
+    "settings" to SettingsStringsZhHantHk(),
+    "accountSettings" to AccountSettingsZhHantHk(), "accountTypes" to AccountTypesZhHantHk(),
+    "backupIntro" to BackupIntroZhHantHk(), "balanceOperation" to BalanceOperationZhHantHk(),
+    "category" to CategoryZhHantHk(), "currencies" to CurrenciesZhHantHk(),
+    "currencySelect" to CurrencySelectStringsZhHantHk(), "history" to HistoryStringsZhHantHk(),
+    "language" to LanguageStringsZhHantHk(), "metalSelect" to MetalSelectStringsZhHantHk(),
+    "percentage" to PercentageStringsZhHantHk(), "recordDetail" to RecordDetailZhHantHk(),
+    "statistics" to StatisticsStringsZhHantHk(), "tabbar" to TabbarZhHantHk(),
+    "webview" to WebviewZhHantHk()
 )
 
 /** The zh-Hant-MO texts, one object per section. */
@@ -125,7 +140,16 @@ val defaultZhHantMo: UTSJSONObject = _uO(
     "addRecord" to AddRecordTexts(), "common" to CommonStringsZhHantMo(),
     "lock" to LockStringsZhHantMo(), "membership" to MembershipStringsZhHantMo(),
     "metalSelect" to MetalSelectStringsZhHantMo(), "recordTypeList" to RecordTypeListZhHantMo(),
-    "recordDetail" to RecordDetailZhHantMo()
+    "recordDetail" to RecordDetailZhHantMo(),
+    "accountSettings" to AccountSettingsZhHantMo(), "accountTypes" to AccountTypesZhHantMo(),
+    "aiInsight" to AiInsightZhHantMo(), "backup" to BackupTextsZhHantMo(),
+    "balanceOperation" to BalanceOperationStringsZhHantMo(), "category" to CategoryStringsZhHantMo(),
+    "currencies" to CurrencyStringsZhHantMo(), "currencySelect" to CurrencySelectTextZhHantMo(),
+    "editAccount" to EditAccountTextZhHantMo(), "history" to HistoryTextZhHantMo(),
+    "intro" to IntroContentZhHantMo(), "inviteFriends" to InviteFriendsTextsZhHantMo(),
+    "language" to LanguageTextsZhHantMo(), "login" to LoginTextsZhHantMo(),
+    "percentage" to PercentageStringsZhHantMo(), "settings" to SettingsZhHantMo(),
+    "stockSelect" to StockSelectZhHantMo(), "theme" to ThemeZhHantMo(), "transfer" to TransferZhHantMo()
 )
 
 /** Keys the pages pass that this locale's text classes lack: their texts are given here. */
