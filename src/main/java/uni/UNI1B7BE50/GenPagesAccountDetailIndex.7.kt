@@ -116,7 +116,7 @@ open class GenPagesAccountDetailIndex : Page {
     open var quckDescFocused: Boolean by `$data`;
     open var nAmountEditDialog: Boolean by `$data`;
     open var quickTimePicker: Boolean by `$data`;
-    open var quickTimePickerRef: Boolean by `$data`;
+    open var quickTimePickerRef: Number by `$data`;
     open var nQuantityEdit: Boolean by `$data`;
     open var nUnitPriceEdit: Boolean by `$data`;
     open var nTimeEdit: Boolean by `$data`;

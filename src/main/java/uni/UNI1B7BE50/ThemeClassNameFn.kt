@@ -3,6 +3,6 @@ package uni.UNI1B7BE50
 /**
  * Reads the shared state on every call, so theme changes show immediately.
  */
-object ThemeClassNameProvider : () -> String {
+object ThemeClassNameFn : () -> String {
     override fun invoke(): String = state.currentThemeClassName
 }
